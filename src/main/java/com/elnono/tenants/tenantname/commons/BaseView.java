@@ -1,0 +1,6 @@
+package com.elnono.tenants.tenantname.commons;
+
+/**
+ * Marker type that bounds presenters; it declares no methods.
+ */
+public interface BaseView {}

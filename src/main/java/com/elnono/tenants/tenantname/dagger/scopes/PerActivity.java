@@ -1,0 +1,13 @@
+package com.elnono.tenants.tenantname.dagger.scopes;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+//A scoping annotation to permit objects whose lifetime should
+//conform to the life of the activity to be memorized in the
+//correct component.
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PerActivity {}
