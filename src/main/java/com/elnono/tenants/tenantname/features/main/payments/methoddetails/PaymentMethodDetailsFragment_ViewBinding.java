@@ -66,7 +66,7 @@ public class PaymentMethodDetailsFragment_ViewBinding implements Unbinder {
 				Utils.findRequiredView(source, R.id.registeredPaymentMethodContainer, "field 'registeredPaymentMethodContainer'");
 		target.noPaymentMethodContainer =
 				Utils.findRequiredView(source, R.id.noPaymentMethodContainer, "field 'noPaymentMethodContainer'");
-		view = Utils.findRequiredView(source, R.id.removePaymentMethod, "method 'onRemovePaymentMethodClicked'");
+		view = Utils.findRequiredView(source, R.id.removePaymentMethodText, "method 'onRemovePaymentMethodClicked'");
 		view2131624393 = view;
 		// The debouncing listener ignores clicks that arrive before the previous one has finished,
 		// so a double tap issues one remove request.
@@ -77,7 +77,7 @@ public class PaymentMethodDetailsFragment_ViewBinding implements Unbinder {
 			}
 		});
 		view =
-				Utils.findRequiredView(source, R.id.addPaymentMethod, "method 'onAddPaymentMethodClicked'");
+				Utils.findRequiredView(source, R.id.addPaymentButton, "method 'onAddPaymentMethodClicked'");
 		view2131624403 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
