@@ -7,20 +7,15 @@ import android.os.Parcelable;
 
 public class Judo implements Parcelable {
 
-    public static final int LIVE = 0;
-    public static final int SANDBOX = 1;
-
     private final String judoId;
     private final String apiToken;
     private final String apiSecret;
-    private final int environment;
     private final String consumerReference;
 
     private Judo(Builder builder) {
         this.judoId = builder.judoId;
         this.apiToken = builder.apiToken;
         this.apiSecret = builder.apiSecret;
-        this.environment = builder.environment;
         this.consumerReference = builder.consumerReference;
     }
 
@@ -28,7 +23,6 @@ public class Judo implements Parcelable {
         this.judoId = in.readString();
         this.apiToken = in.readString();
         this.apiSecret = in.readString();
-        this.environment = in.readInt();
         this.consumerReference = in.readString();
     }
 
@@ -42,7 +36,6 @@ public class Judo implements Parcelable {
         dest.writeString(judoId);
         dest.writeString(apiToken);
         dest.writeString(apiSecret);
-        dest.writeInt(environment);
         dest.writeString(consumerReference);
     }
 
@@ -62,7 +55,6 @@ public class Judo implements Parcelable {
         private String judoId;
         private String apiToken;
         private String apiSecret;
-        private int environment = LIVE;
         private String consumerReference;
 
         public Builder setJudoId(String judoId) {
@@ -77,11 +69,6 @@ public class Judo implements Parcelable {
 
         public Builder setApiSecret(String apiSecret) {
             this.apiSecret = apiSecret;
-            return this;
-        }
-
-        public Builder setEnvironment(int environment) {
-            this.environment = environment;
             return this;
         }
 

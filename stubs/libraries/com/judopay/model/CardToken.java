@@ -10,20 +10,17 @@ public class CardToken implements Parcelable {
     private final String lastFour;
     private final String endDate;
     private final String token;
-    private final int type;
 
-    public CardToken(String lastFour, String endDate, String token, int type) {
+    public CardToken(String lastFour, String endDate, String token) {
         this.lastFour = lastFour;
         this.endDate = endDate;
         this.token = token;
-        this.type = type;
     }
 
     private CardToken(Parcel in) {
         this.lastFour = in.readString();
         this.endDate = in.readString();
         this.token = in.readString();
-        this.type = in.readInt();
     }
 
     public String getLastFour() {
@@ -38,10 +35,6 @@ public class CardToken implements Parcelable {
         return token;
     }
 
-    public int getType() {
-        return type;
-    }
-
     @Override
     public int describeContents() {
         return 0;
@@ -52,7 +45,6 @@ public class CardToken implements Parcelable {
         dest.writeString(lastFour);
         dest.writeString(endDate);
         dest.writeString(token);
-        dest.writeInt(type);
     }
 
     public static final Creator<CardToken> CREATOR = new Creator<CardToken>() {
