@@ -348,8 +348,8 @@ public class PepperSdk {
         getPepperRestService(UserService.class).updateUserDetails(authToken, request).enqueue(callback);
     }
 
-    public void registerUser(Callback<UserRegistrationResponse> callback, String name, String email, List<Credential> credentialArrayList, boolean wantsMarketing, boolean hasAcceptedTerms) {
-        UserRegistrationRequest req = new UserRegistrationRequest(name, email, credentialArrayList, wantsMarketing, hasAcceptedTerms);
+    public void registerUser(Callback<UserRegistrationResponse> callback, String firstName, String lastName, List<Credential> credentialArrayList, boolean hasAgreedToShareData, boolean hasAgreedToReceiveMarketing) {
+        UserRegistrationRequest req = new UserRegistrationRequest(firstName, lastName, credentialArrayList, hasAgreedToShareData, hasAgreedToReceiveMarketing);
 
         getPepperRestService(UserService.class).registerUser(req).enqueue(callback);
     }
@@ -504,11 +504,15 @@ public class PepperSdk {
      * Topup Methods
      */
     public void createTopup(Callback<TopupResponse> callback, int amount) {
-        // Without a card id, TopupRequest carries null for it.
+        // Without device data, TopupRequest carries null for it.
         createTopup(callback, amount, null);
     }
 
-    public void createTopup(Callback<TopupResponse> callback, int amount, String cardId) {
+    /**
+     * The top-up is charged to the user's registered payment method; deviceData is the Braintree
+     * device data the app collects for a PayPal top-up.
+     */
+    public void createTopup(Callback<TopupResponse> callback, int amount, String deviceData) {
 
         // Top-up uses its own client with LONG_TIMEOUT and retryOnConnectionFailure(false), so
         // OkHttp does not silently resend the request after a failed connection; the failure
@@ -523,7 +527,7 @@ public class PepperSdk {
                 .addNetworkInterceptor(defaultNetworkInterceptor)
                 .addNetworkInterceptor(new StethoInterceptor())
                 .addNetworkInterceptor(new UserAgentInterceptor(userAgent))
-                .build()).createTopup(new TopupRequest(amount, cardId)).enqueue(callback);
+                .build()).createTopup(new TopupRequest(amount, deviceData)).enqueue(callback);
     }
 
     /**

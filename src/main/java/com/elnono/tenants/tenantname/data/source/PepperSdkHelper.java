@@ -300,8 +300,11 @@ public class PepperSdkHelper {
         pepperSdk.requestUserResetToken(getRetrofitCallback(callback, showProgress), token);
     }
 
-    public void resetPassword(String token, String password, String password2, OnResponseListener<UserLoginResponse> callback, @Nullable ProgressDialog showProgress) {
-        pepperSdk.requestPasswordReset(getRetrofitCallback(callback, showProgress), token, password, password2);
+    /**
+     * The SDK takes the credential first and the code second.
+     */
+    public void resetPassword(String code, String credential, String password, OnResponseListener<UserLoginResponse> callback, @Nullable ProgressDialog showProgress) {
+        pepperSdk.requestPasswordReset(getRetrofitCallback(callback, showProgress), credential, code, password);
     }
 
     public void getPreorderMenu(String locationId, OnResponseListener<MenuResponse> menuCallback, @Nullable ProgressDialog showProgress) {
