@@ -72,12 +72,11 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsContract.View, 
     @OnTextChanged(R.id.lastName) protected void onLastNameChanged(CharSequence newLastName) { presenter.handleLastNameChanged(newLastName.toString()); }
 
     /**
-     * This fires when showUserDetails fills in a stored birthdate, not when birthdayEditable
-     * changes.
+     * This fires when a date picked into birthdayEditable is written by updateBirthdayView.
      */
-    @OnTextChanged(R.id.birthday) protected void onBirthdayChanged(CharSequence newBirthday) { presenter.handleBirthdayChanged(newBirthday.toString()); }
+    @OnTextChanged(R.id.birthdayEditable) protected void onBirthdayChanged(CharSequence newBirthday) { presenter.handleBirthdayChanged(newBirthday.toString()); }
 
-    @OnClick(R.id.birthday) protected void onBirthdayClicked() { presenter.handleBirthdayClicked(); }
+    @OnClick(R.id.birthdayEditable) protected void onBirthdayClicked() { presenter.handleBirthdayClicked(); }
 
     @OnClick(R.id.gdpr_receive_marketing) protected void onReceiveMarketingClicked() { presenter.handleReceiveMarketingClicked(); }
 
