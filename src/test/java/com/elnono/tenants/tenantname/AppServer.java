@@ -1,0 +1,132 @@
+package com.elnono.tenants.tenantname;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.dorvono.peppersdk.PepperSdk;
+import com.dorvono.peppersdk.model.users.Credential;
+import com.dorvono.peppersdk.model.users.UserActivateResponse;
+import com.dorvono.peppersdk.model.users.UserRegistrationResponse;
+import com.elnono.tenants.tenantname.data.source.PepperStorageHelper;
+import com.elnono.tenants.tenantname.features.main.MainActivity;
+import com.elnono.tenants.tenantname.features.welcome.WelcomeActivity;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import loyaltyserver.LoyaltyServer;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The loyalty server stand-in where R.string.environmentURL points, the app Robolectric created,
+ * and users made real on that server and logged in on the device as the app logs them in.
+ */
+public class AppServer extends ExternalResource {
+
+    public LoyaltyServer server;
+    public TenantApplication app;
+    public PepperStorageHelper storage;
+
+    @Override
+    protected void before() throws InterruptedException {
+        app = (TenantApplication) RuntimeEnvironment.getApplication();
+        storage = app.storageHelper;
+        // Another run on this machine may hold the port for a while.
+        for (int tries = 0; server == null; tries++) {
+            try {
+                server = LoyaltyServer.start(LoyaltyServer.DEFAULT_PORT);
+            } catch (IllegalStateException busy) {
+                if (tries == 300) throw busy;
+                Thread.sleep(200);
+            }
+        }
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+    }
+
+    /** Registers and activates Ann Lee, stores her session as activation does; her user id. */
+    public String logIn(String email) {
+        Credential credential = new Credential();
+        credential.setId(email);
+        credential.setToken("secret1");
+        credential.setProvider("EMAIL");
+        AppServer.<UserRegistrationResponse>call(cb -> PepperSdk.getInstance().registerUser(cb, "Ann", "Lee",
+                Collections.singletonList(credential), true, false));
+        UserActivateResponse session = call(cb -> PepperSdk.getInstance().activateLogin(cb, email,
+                server.lastActivationCode(email)));
+        storage.storeIsUserLoggedIn(true);
+        storage.storeToken(session.get_id());
+        storage.storeUserId(session.getUserId());
+        storage.storeTenantId(session.getTenantId());
+        storage.storeUser(session.getUser());
+        PepperSdk.setAuthToken(session.get_id());
+        return session.getUserId();
+    }
+
+    /** The launcher activity started from the launcher intent with these extras. */
+    public ActivityController<WelcomeActivity> launch(Intent extras) {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (extras != null) launcher.putExtras(extras);
+        return Robolectric.buildActivity(WelcomeActivity.class, launcher).setup();
+    }
+
+    /** A logged-in start: the launcher hands on to MainActivity, which comes up. */
+    public ActivityController<MainActivity> launchMain(Intent extras) {
+        Activity welcome = launch(extras).get();
+        return Robolectric.buildActivity(MainActivity.class,
+                shadowOf(welcome).getNextStartedActivity()).setup();
+    }
+
+    /** Runs the main looper until the condition holds (server replies arrive on other threads). */
+    public static void until(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > deadline) fail("condition not met within 10 s");
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The body of an SDK call that must succeed. */
+    public static <T> T call(Consumer<Callback<T>> request) {
+        Object[] outcome = new Object[1];
+        request.accept(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> c, Response<T> response) {
+                outcome[0] = response;
+            }
+
+            @Override
+            public void onFailure(Call<T> c, Throwable t) {
+                outcome[0] = t;
+            }
+        });
+        until(() -> outcome[0] != null);
+        assertTrue("call failed: " + outcome[0], outcome[0] instanceof Response
+                && ((Response<?>) outcome[0]).isSuccessful());
+        @SuppressWarnings("unchecked")
+        T body = ((Response<T>) outcome[0]).body();
+        return body;
+    }
+}
