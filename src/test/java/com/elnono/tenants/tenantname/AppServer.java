@@ -16,6 +16,8 @@ import com.elnono.tenants.tenantname.data.source.PepperStorageHelper;
 import com.elnono.tenants.tenantname.features.main.MainActivity;
 import com.elnono.tenants.tenantname.features.welcome.WelcomeActivity;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,13 +46,15 @@ public class AppServer extends ExternalResource {
     protected void before() throws InterruptedException {
         app = (TenantApplication) RuntimeEnvironment.getApplication();
         storage = app.storageHelper;
+        // Android creates the manifest's providers at process start; Robolectric leaves it to tests.
+        Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
         // Another run on this machine may hold the port for a while.
         for (int tries = 0; server == null; tries++) {
             try {
                 server = LoyaltyServer.start(LoyaltyServer.DEFAULT_PORT);
             } catch (IllegalStateException busy) {
                 if (tries == 300) throw busy;
-                Thread.sleep(200);
+                Thread.sleep(500);
             }
         }
     }
