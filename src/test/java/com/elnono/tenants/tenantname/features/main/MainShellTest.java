@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +70,8 @@ public class MainShellTest {
         for (int i = 0; i < rows.length; i++) {
             row(main, rows[i]).performClick();
             Class<?> screen = screens[i];
-            until(() -> screen.isInstance(shown(main)));
+            // As a user, wait for the screen's loading spinner to go before the next tap.
+            until(() -> screen.isInstance(shown(main)) && !ShadowDialog.getLatestDialog().isShowing());
         }
         row(main, "Our bakes").performClick();
         Intent browse = shadowOf(main).getNextStartedActivity();
