@@ -50,13 +50,15 @@ public class FragmentNavigationManager {
     }
 
     /**
-     * Clears the back stack and shows the fragment as the new root.
+     * Clears the back stack and shows the fragment as the new root. Pop and replace run as one
+     * reordered batch, so the fragments the pop uncovers get no view (and start no requests).
      */
     public void loadRootFragment(Fragment fragment, String tag) {
         if (fragmentManager.getBackStackEntryCount() > 0) {
             fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
         fragmentManager.beginTransaction()
+                .setReorderingAllowed(true)
                 .replace(container, fragment, tag)
                 .commit();
     }
@@ -66,6 +68,7 @@ public class FragmentNavigationManager {
      */
     public void loadFragment(Fragment fragment, String tag) {
         fragmentManager.beginTransaction()
+                .setReorderingAllowed(true)
                 .replace(container, fragment, tag)
                 .addToBackStack(tag)
                 .commit();

@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AppCompatActivity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.elnono.tenants.tenantname.constants.FragmentTags;
@@ -78,7 +81,8 @@ public class FragmentNavigationManagerTest {
         idle();
         assertTrue(navigationManager.isRootFragmentVisible());
         assertSame(home, fragmentManager.findFragmentById(container));
-        assertEquals(4, backstackChanges);
+        // the two pushes ran in one reordered batch and are reported once
+        assertEquals(3, backstackChanges);
         assertFalse(activity.isFinishing());
 
         navigationManager.navigateBack();
@@ -101,6 +105,31 @@ public class FragmentNavigationManagerTest {
 
         navigationManager.navigateBack();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void rootLoadGivesTheFragmentsThePopUncoversNoView() {
+        CountingFragment locations = new CountingFragment();
+        navigationManager.loadRootFragment(locations, FragmentTags.FRAG_LOCATIONS);
+        idle();
+        navigationManager.loadFragment(new Fragment(), FragmentTags.FRAG_LOCATIONS_DETAILS);
+        idle();
+
+        navigationManager.loadRootFragment(new Fragment(), FragmentTags.FRAG_LOYALTY_CARDS);
+        idle();
+
+        assertEquals(FragmentTags.FRAG_LOYALTY_CARDS, shownTag());
+        assertEquals(1, locations.viewsCreated);
+    }
+
+    public static class CountingFragment extends Fragment {
+        int viewsCreated;
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            viewsCreated++;
+            return new View(inflater.getContext());
+        }
     }
 
     private String shownTag() {
