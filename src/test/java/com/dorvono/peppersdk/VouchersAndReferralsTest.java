@@ -42,7 +42,7 @@ public class VouchersAndReferralsTest {
     }
 
     @Test
-    public void aClaimedReferralGivesBothUsersAStamp() {
+    public void aClaimedReferralGivesBothUsersTheirStamps() {
         PepperSdk sdk = rule.sdk;
         UserActivateResponse ann = rule.signUp("ann@example.com", "secret1");
         String code = String.valueOf(rule.<CreateReferalResponse>ok(sdk::createReferal).getCode());
@@ -50,12 +50,12 @@ public class VouchersAndReferralsTest {
 
         rule.signUp("bob@example.com", "secret2");
         assertEquals(ann.getUserId(), rule.<ClaimReferalResponse>ok(cb -> sdk.claimReferal(cb, code)).getReferrerId());
-        assertEquals(1, stamps());
+        assertEquals(2, stamps());
         assertEquals("You have already claimed a referral", rule.<ClaimReferalResponse>error(409, cb -> sdk.claimReferal(cb, code)));
         assertEquals("Referral code not recognised", rule.<ClaimReferalResponse>error(404, cb -> sdk.claimReferal(cb, "00000000")));
 
         PepperSdk.setAuthToken(ann.get_id());
-        assertEquals(1, stamps());
+        assertEquals(2, stamps());
     }
 
     private int stamps() {
