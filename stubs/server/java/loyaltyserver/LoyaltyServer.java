@@ -1,4 +1,4 @@
-// Stand-in for the Pepper loyalty REST server that com.dorvono.peppersdk talks to (PepperSdk.LIVE_URL),
+// Stand-in for the loyalty REST server that com.dorvono.peppersdk talks to (PepperSdk.LIVE_URL),
 // plus the app's version file (android.json) and its add-on manifests. A small working server on the
 // JDK's com.sun.net.httpserver with Gson: in-memory state seeded from loyaltyserver/seed.json (tenant,
 // locations, menu, awards, causes, vouchers, messages), the JSON shapes the SDK models read, Basic-auth
