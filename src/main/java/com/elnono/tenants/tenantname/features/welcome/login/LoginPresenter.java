@@ -95,6 +95,8 @@ public class LoginPresenter extends LoginContract.Presenter {
         sdkHelper.resendActivation(credentialString,
                 new PepperSdkHelper.OnResponseListener<Void>(false) {
                     @Override public void onSuccess(Void successResponse) {
+                        // The activation screen activates the stored credential.
+                        storageHelper.storeMobileNumber(credentialString);
                         view.openActivationScreen();
                     }
 

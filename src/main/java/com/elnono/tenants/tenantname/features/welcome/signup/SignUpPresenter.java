@@ -143,6 +143,7 @@ public class SignUpPresenter extends SignUpContract.Presenter {
         sdkHelper.resendActivation(credential, new PepperSdkHelper.OnResponseListener<Void>(false) {
             @Override
             public void onSuccess(Void response) {
+                storageHelper.storeMobileNumber(credential);
                 view.openActivationScreen();
             }
 
