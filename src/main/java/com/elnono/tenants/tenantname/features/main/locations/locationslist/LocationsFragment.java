@@ -221,7 +221,7 @@ public class LocationsFragment extends BaseFragment<LocationsContract.View, Loca
                     googleMap.setMyLocationEnabled(true);
                 }
 
-                addLocationsToMap(googleMap);
+                addLocationsToMap(googleMap, locations);
 
                 if (!locations.isEmpty()) {
                     // geo holds longitude at index 0 and latitude at index 1. The camera centres
@@ -234,7 +234,7 @@ public class LocationsFragment extends BaseFragment<LocationsContract.View, Loca
         });
     }
 
-    private void addLocationsToMap(GoogleMap googleMap) {
+    private void addLocationsToMap(GoogleMap googleMap, List<Location> locations) {
         for (Location location : locations) {
             double lat = location.getGeo().get(1);
             double lng = location.getGeo().get(0);
@@ -278,7 +278,8 @@ public class LocationsFragment extends BaseFragment<LocationsContract.View, Loca
         mapFragment.getMapAsync(new OnMapReadyCallback() {
             @Override
             public void onMapReady(GoogleMap googleMap) {
-                addLocationsToMap(googleMap);
+                // Only the new page: the earlier pages have their pins already.
+                addLocationsToMap(googleMap, locations);
             }
         });
     }
