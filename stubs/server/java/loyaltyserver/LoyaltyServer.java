@@ -205,6 +205,11 @@ public final class LoyaltyServer {
         orderAcceptDelayMs = millis;
     }
 
+    /** Opens one more location (the seed's JSON shape): listed with the others from now on. */
+    public synchronized void addLocation(JsonObject location) {
+        seed.getAsJsonArray("locations").add(location);
+    }
+
     // ---- HTTP plumbing ----
 
     private void route(String method, String path, Handler handler) {
