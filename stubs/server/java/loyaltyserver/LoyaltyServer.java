@@ -63,6 +63,7 @@ public final class LoyaltyServer {
     private final Map<String, String> referralCodes = new HashMap<>();     // code -> user id
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final List<JsonObject> checkins = new ArrayList<>();
+    private final Map<String, JsonObject> braintreeVault = new HashMap<>(); // nonce -> card Drop-in tokenised
     private long orderAcceptDelayMs = 3000;
 
     /** A user: the public JSON plus what only the server knows. */
@@ -178,12 +179,20 @@ public final class LoyaltyServer {
         referralCodes.clear();
         orders.clear();
         checkins.clear();
+        braintreeVault.clear();
         orderAcceptDelayMs = 3000;
     }
 
     /** The code last sent to a credential (e-mail or phone) to activate its account. */
     public synchronized String lastActivationCode(String credential) {
         return activationCodes.get(credential.toLowerCase());
+    }
+
+    /** Braintree's gateway: Drop-in tokenises a card there and gets back this nonce for it. */
+    public synchronized String braintreeCardNonce(String type, String last4, String expires) {
+        String nonce = newId();
+        braintreeVault.put(nonce, obj("type", type, "last4", last4, "expires", expires));
+        return nonce;
     }
 
     /** The code last sent to a credential to reset its password. */
@@ -817,11 +826,15 @@ public final class LoyaltyServer {
             return obj("clientToken", Base64.getEncoder().encodeToString(("{\"user\":\"" + a.id() + "\",\"nonce\":\"" + newId() + "\"}").getBytes(StandardCharsets.UTF_8)));
         }
         boolean paypal = "paypal".equalsIgnoreCase(str(r.body, "methodType"));
-        if (!paypal && (str(r.body, "last4") == null || !str(r.body, "last4").matches("\\d{4}") || blank(str(r.body, "expires")))) {
+        // a Braintree card's details stay with Braintree: the nonce names them
+        JsonObject details = braintreeVault.getOrDefault(str(r.body, "gatewayId"), r.body);
+        if (!paypal && (str(details, "last4") == null || !str(details, "last4").matches("\\d{4}") || blank(str(details, "expires")))) {
             throw new Fail(400, "Card details incomplete");
         }
-        JsonObject card = obj("_id", newId(), "methodType", paypal ? "paypal" : "card", "type", str(r.body, "type"),
-                "last4", str(r.body, "last4"), "expires", str(r.body, "expires"), "email", paypal ? str(r.body, "consumerId") : null);
+        // the brand is never absent (empty when the provider named none)
+        String type = str(details, "type") == null ? "" : str(details, "type");
+        JsonObject card = obj("_id", newId(), "methodType", paypal ? "PAYPAL" : "CARD", "type", type,
+                "last4", str(details, "last4"), "expires", str(details, "expires"), "email", paypal ? str(r.body, "consumerId") : null);
         card.add("autoTopUp", obj("enabled", false, "threshold", 0, "amount", 0));
         a.user.add("card", card);
         a.user.addProperty("hasPaymentCard", true);
@@ -868,7 +881,7 @@ public final class LoyaltyServer {
         if (amount < 1) {
             throw new Fail(400, "Invalid top-up amount");
         }
-        if ("paypal".equals(str(card, "methodType")) && blank(str(r.body, "deviceData"))) {
+        if ("PAYPAL".equals(str(card, "methodType")) && blank(str(r.body, "deviceData"))) {
             throw new Fail(400, "Device data is required for PayPal top-ups");
         }
         credit(a, amount);

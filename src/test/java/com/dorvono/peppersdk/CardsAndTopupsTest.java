@@ -74,7 +74,7 @@ public class CardsAndTopupsTest {
         assertEquals("Client tokens are only issued for BRAINTREE", rule.<ClientToken>error(400, cb -> sdk.getPaymentClientToken(cb, "STRIPE")));
 
         Card payPal = rule.ok(cb -> sdk.addCard(new AddCardRequest(null, null, null, "nonce-1", AddCardRequest.Provider.BRAINTREE, "paypal", "ann@paypal.example"), cb));
-        assertEquals("paypal", payPal.getMethodType());
+        assertEquals("PAYPAL", payPal.getMethodType());
         assertEquals("ann@paypal.example", payPal.getEmail());
         assertEquals("Device data is required for PayPal top-ups", rule.<TopupResponse>error(400, cb -> sdk.createTopup(cb, 10)));
         assertEquals(10, rule.<TopupResponse>ok(cb -> sdk.createTopup(cb, 10, "{\"correlation_id\":\"abc\"}")).getBalance(), 1e-9);

@@ -3,7 +3,7 @@ package com.dorvono.peppersdk.model.cards;
 import java.io.Serializable;
 
 /**
- * The user's registered payment method. methodType is "card" or "paypal"; for a card, type is the
+ * The user's registered payment method. methodType is "CARD" or "PAYPAL"; for a card, type is the
  * brand ("visa", "American Express", ...) with last4 and expires ("MM/YY"); for PayPal, email.
  */
 public class Card implements Serializable {

@@ -105,12 +105,14 @@ public class PaymentMethodsManager {
     }
 
     /**
-     * The card's details stay with Braintree; the server reads them through the nonce.
+     * The card's details stay with Braintree; the server reads them through the nonce. A PayPal
+     * account is named by its email.
      */
     public void addPaymentCard(PaymentMethodNonce nonce, PaymentMethodResolutionCallback callback) {
-        String methodType = nonce instanceof PayPalAccountNonce ? METHOD_TYPE_PAYPAL : METHOD_TYPE_CARD;
+        boolean payPal = nonce instanceof PayPalAccountNonce;
         addPaymentCard(new AddCardRequest(null, nonce.getTypeLabel(), null, nonce.getNonce(),
-                AddCardRequest.Provider.BRAINTREE, methodType, null), callback);
+                AddCardRequest.Provider.BRAINTREE, payPal ? METHOD_TYPE_PAYPAL : METHOD_TYPE_CARD,
+                payPal ? ((PayPalAccountNonce) nonce).getEmail() : null), callback);
     }
 
     private void addPaymentCard(AddCardRequest request, final PaymentMethodResolutionCallback callback) {
