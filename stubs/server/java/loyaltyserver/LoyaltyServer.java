@@ -219,6 +219,22 @@ public final class LoyaltyServer {
         seed.getAsJsonArray("locations").add(location);
     }
 
+    /** The location turns a pending order down: it fails with the reason as its state detail. */
+    public synchronized void rejectOrder(String orderId, String reason) {
+        JsonObject order = orders.get(orderId);
+        order.addProperty("state", "ERROR");
+        order.add("stateDetail", obj("message", reason));
+        order.addProperty("updated", now());
+    }
+
+    /** The location's opening hours from now on: the same text for every day of the week. */
+    public synchronized void setOpeningHours(String locationId, String everyDay) {
+        JsonObject hours = find(seed.getAsJsonArray("locations"), "_id", locationId).getAsJsonObject("openingHours");
+        for (String day : List.copyOf(hours.keySet())) {
+            hours.addProperty(day, everyDay);
+        }
+    }
+
     // ---- HTTP plumbing ----
 
     private void route(String method, String path, Handler handler) {

@@ -83,6 +83,14 @@ public class AppServer extends ExternalResource {
         return session.getUserId();
     }
 
+    /** The device's position fix, as the location services would report it. */
+    public void fixAt(double latitude, double longitude) {
+        android.location.Location fix = new android.location.Location("gps");
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        app.currentSession.setLastLocation(fix);
+    }
+
     /** The launcher activity started from the launcher intent with these extras. */
     public ActivityController<WelcomeActivity> launch(Intent extras) {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
