@@ -16,6 +16,7 @@ import com.elnono.tenants.tenantname.data.source.PepperStorageHelper;
 import com.elnono.tenants.tenantname.features.main.MainActivity;
 import com.elnono.tenants.tenantname.features.welcome.WelcomeActivity;
 
+import com.facebook.internal.FacebookInitProvider;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.rules.ExternalResource;
@@ -48,6 +49,7 @@ public class AppServer extends ExternalResource {
         storage = app.storageHelper;
         // Android creates the manifest's providers at process start; Robolectric leaves it to tests.
         Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
+        Robolectric.setupContentProvider(FacebookInitProvider.class, app.getPackageName() + ".FacebookInitProvider");
         // Another run on this machine may hold the port for a while.
         for (int tries = 0; server == null; tries++) {
             try {

@@ -120,7 +120,8 @@ public class FacebookGdprLoginButton extends FrameLayout
 
     public boolean initiateFacebookPerformClickEvent()
     {
-        // Runs this layout's normal click handling and skips the listener override above.
-        return super.performClick();
+        // Clicks the inner LoginButton, which starts the Facebook login; the override above only
+        // asks the listener.
+        return internalLoginButtn.performClick();
     }
 }
