@@ -796,7 +796,10 @@ public final class LoyaltyServer {
 
     private void credit(Account a, double amount) {
         a.user.addProperty("balance", round(num(a.user, "balance") + amount));
-        act(a, "TOPUP", obj("value", money(amount)), null);
+        // the receipt's reference, and the card charged, as the history shows them
+        JsonObject card = a.user.getAsJsonObject("card");
+        JsonObject action = act(a, "TOPUP", obj("value", money(amount), "shortCode", newId().substring(0, 6).toUpperCase()), null);
+        action.add("_displayMetadata", obj("paymentMethod", obj("last4", str(card, "last4"), "brand", str(card, "type"), "email", str(card, "email"))));
     }
 
     private Object order(Request r) {
