@@ -19,10 +19,13 @@ import com.elnono.tenants.tenantname.features.welcome.WelcomeActivity;
 import com.facebook.internal.FacebookInitProvider;
 import com.squareup.picasso.PicassoProvider;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -50,6 +53,9 @@ public class AppServer extends ExternalResource {
         // Android creates the manifest's providers at process start; Robolectric leaves it to tests.
         Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
         Robolectric.setupContentProvider(FacebookInitProvider.class, app.getPackageName() + ".FacebookInitProvider");
+        // ButterKnife ignores a tap until the frame after the last one (a static flag that frame
+        // resets); a test that ends in between would leave the next test's first tap ignored.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         // Another run on this machine may hold the port for a while.
         for (int tries = 0; server == null; tries++) {
             try {
