@@ -65,6 +65,7 @@ public final class LoyaltyServer {
     private final List<JsonObject> checkins = new ArrayList<>();
     private final Map<String, JsonObject> braintreeVault = new HashMap<>(); // nonce -> card Drop-in tokenised
     private long orderAcceptDelayMs = 3000;
+    private JsonObject versions; // android.json
 
     /** A user: the public JSON plus what only the server knows. */
     private static final class Account {
@@ -75,6 +76,7 @@ public final class LoyaltyServer {
         final List<JsonObject> messages = new ArrayList<>();
         final Set<String> vouchers = new HashSet<>();
         boolean claimedReferral;
+        String pushToken;                                        // where push messages go
 
         Account(JsonObject user) {
             this.user = user;
@@ -139,7 +141,7 @@ public final class LoyaltyServer {
         route("POST", "vouchers/redemption", this::redeemVoucher);
         route("POST", "referals", this::createReferral);
         route("PUT", "referals/([^/]+)", this::claimReferral);
-        route("GET", "android.json", r -> seed.get("versions"));
+        route("GET", "android.json", r -> versions);
         route("GET", "manifest/([^/]+)", this::addOnManifest);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -179,6 +181,7 @@ public final class LoyaltyServer {
         referralCodes.clear();
         orders.clear();
         checkins.clear();
+        versions = seed.getAsJsonObject("versions").deepCopy();
         braintreeVault.clear();
         orderAcceptDelayMs = 3000;
     }
@@ -203,6 +206,17 @@ public final class LoyaltyServer {
     /** A copy of the stored user, as GET users/{id} answers it. */
     public synchronized JsonObject user(String userId) {
         return account(userId).user.deepCopy();
+    }
+
+    /** The device token the user's push messages go to (PUT users/{id} gcmDeviceToken). */
+    public synchronized String pushToken(String userId) {
+        return account(userId).pushToken;
+    }
+
+    /** Publishes new app builds in android.json: below must, an update is forced; below should, offered. */
+    public synchronized void publishBuilds(int must, int should) {
+        versions.getAsJsonObject("must").addProperty("build", must);
+        versions.getAsJsonObject("should").addProperty("build", should);
     }
 
     public synchronized boolean hasSession(String token) {
@@ -484,6 +498,7 @@ public final class LoyaltyServer {
         }
         if (b.has("gcmDeviceToken")) {
             u.addProperty("isRegisteredForPushNotifications", !blank(str(b, "gcmDeviceToken")));
+            a.pushToken = str(b, "gcmDeviceToken");
         }
         if (b.has("photo")) {
             if (blank(str(b, "photo")) || Base64.getMimeDecoder().decode(str(b, "photo")).length == 0) {
