@@ -32,10 +32,12 @@ import com.elnono.tenants.tenantname.R;
 import com.elnono.tenants.tenantname.commons.BaseActivity;
 import com.elnono.tenants.tenantname.data.PepperEventBus;
 import com.elnono.tenants.tenantname.data.source.MenuItemsProvider;
+import com.elnono.tenants.tenantname.receivers.BirthdateNotificationPublisher;
 import com.elnono.tenants.tenantname.ui.dialogs.VersionUpdateDialog;
 import com.elnono.tenants.tenantname.ui.dialogs.customdialog.CustomDialog;
 import com.elnono.tenants.tenantname.ui.dialogs.customdialog.CustomDialogType;
 import com.elnono.tenants.tenantname.utils.BitmapUtils;
+import com.elnono.tenants.tenantname.utils.NotificationUtils;
 import com.elnono.tenants.tenantname.utils.UIUtils;
 import com.soundcloud.android.crop.Crop;
 import com.squareup.otto.Subscribe;
@@ -68,6 +70,9 @@ public class MainActivity extends BaseActivity<MainContract.View, MainContract.P
     protected TextView fullName;
     @BindView(R.id.refreshLayout)
     protected SwipeRefreshLayout refreshLayout;
+
+    /** Seconds from the first start of the main screen to the birthday reminder. */
+    private static final long BIRTHDATE_REMINDER_DELAY = 3 * 24 * 60 * 60;
 
     private ActionBarDrawerToggle drawerToggle;
     private Handler handler;
@@ -112,6 +117,11 @@ public class MainActivity extends BaseActivity<MainContract.View, MainContract.P
                 loadHomeFragment();
             } else {
                 navigationCallback.loadLocationPermissionFragment();
+            }
+            // Without a birthdate, a reminder that opens the user's details comes in a few days.
+            if (!storageHelper.getUser().hasBirthdate()) {
+                NotificationUtils.scheduleNotification(this, BirthdateNotificationPublisher.class, getString(R.string.title),
+                        getString(R.string.birthdate_reminder), "fragUserDetails", BIRTHDATE_REMINDER_DELAY);
             }
         }
         // Runs after the start fragment is chosen, so an extra fragment opens on top of it. Only
@@ -647,6 +657,10 @@ public class MainActivity extends BaseActivity<MainContract.View, MainContract.P
 
     @Subscribe
     public void showBirthdateReminderDialog(PepperEventBus.ShowBirthdateReminder event) {
+        final CustomDialog dialog = CustomDialog.newInstance(CustomDialogType.DIALOG_MESSAGE,
+                getString(R.string.birthdate_reminder_title), getString(R.string.birthdate_reminder));
+        dialog.setDialogButtonOneClickListener(view -> startExtraFragment("fragUserDetails"));
+        showCustomDialog(dialog);
     }
 
     @Override
