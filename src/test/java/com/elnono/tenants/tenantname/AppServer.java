@@ -15,6 +15,7 @@ import com.dorvono.peppersdk.model.users.UserRegistrationResponse;
 import com.elnono.tenants.tenantname.data.source.PepperStorageHelper;
 import com.elnono.tenants.tenantname.features.main.MainActivity;
 import com.elnono.tenants.tenantname.features.welcome.WelcomeActivity;
+import com.elnono.tenants.tenantname.ui.dialogs.customdialog.CustomDialog;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.squareup.picasso.PicassoProvider;
@@ -28,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -53,6 +55,8 @@ public class AppServer extends ExternalResource {
         // Android creates the manifest's providers at process start; Robolectric leaves it to tests.
         Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
         Robolectric.setupContentProvider(FacebookInitProvider.class, app.getPackageName() + ".FacebookInitProvider");
+        // A test's app is a fresh process on a device: the dialogs CustomDialog counts as showing start empty.
+        ((List<?>) ReflectionHelpers.getStaticField(CustomDialog.class, "showingDialogs")).clear();
         // ButterKnife ignores a tap until the frame after the last one (a static flag that frame
         // resets); a test that ends in between would leave the next test's first tap ignored.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
