@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dorvono.peppersdk.PepperSdk;
+import com.facebook.AccessToken;
 import com.elnono.tenants.tenantname.AppServer;
 import com.elnono.tenants.tenantname.R;
 import com.elnono.tenants.tenantname.features.main.MainActivity;
@@ -43,6 +44,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +117,9 @@ public class AccountTest {
     public void logoutEndsTheSessionClearsTheDeviceAndOpensTheWelcomeScreen() {
         MainActivity main = account();
         String token = server.storage.getToken();
+        server.storage.storeIsFacebookUser(true);   // signed in with Facebook too
+        AccessToken.setCurrentAccessToken(new AccessToken("fb-token", "0", "10001",
+                Collections.singleton("public_profile"), null, null, null, null, null));
         shown(main).getView().findViewById(R.id.logout).performClick();
         press(shown(main).getChildFragmentManager(), R.id.buttonOne);   // Log out
 
@@ -123,6 +128,7 @@ public class AccountTest {
         assertEquals(false, server.storage.getIsUserLoggedIn());
         assertNull(server.storage.getUser());
         assertTrue(server.storage.getOnboardingDisplayed());
+        assertNull(AccessToken.getCurrentAccessToken());
     }
 
     @Test
