@@ -183,6 +183,7 @@ public class HomePresenter extends HomeContract.Presenter {
 
     @Override
     public void handleDistanceTextLongClicked() {
+        view.openDebugScreen();
     }
 
     /**
