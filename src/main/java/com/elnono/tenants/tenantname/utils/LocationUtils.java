@@ -23,11 +23,11 @@ public class LocationUtils {
     }
 
     /**
-     * Returns 0 for a null location or an unknown distance. In km, values of 10 or more are
+     * Returns null for a null location or an unknown distance. In km, values of 10 or more are
      * rounded to whole numbers. Otherwise the value is multiplied by 0.62 for miles and rounded
      * the same way: 20 becomes 12.4, then 12, while 12 becomes 7.44 and stays.
      */
-    public static double getDistanceFromLocation(Context context, Location location) {
+    public static Double getDistanceFromLocation(Context context, Location location) {
         double distance = 0;
         if (location != null && location.getDistance() != null) {
             distance = location.getDistance();
@@ -42,7 +42,7 @@ public class LocationUtils {
                 }
             }
         }
-        return distance;
+        return location != null && location.getDistance() != null ? distance : null;
     }
 
     public static String getLocationBannerUrl(Location location) {
