@@ -144,7 +144,7 @@ public class AnchorButtonPresenter extends AnchorButtonContract.Presenter implem
                 getUser();
                 break;
             case LOCATIONS:
-                int locationsTitleKey = resources.getIdentifier("copy_locationHomeButtonSubtitleCopy", "string", null);
+                int locationsTitleKey = resources.getIdentifier("copy_locationHomeButtonSubtitleCopy", "string", context.getPackageName());
                 if (locationsTitleKey != 0) {
                     view.setSubtitle(resources.getString(locationsTitleKey));
                 }
