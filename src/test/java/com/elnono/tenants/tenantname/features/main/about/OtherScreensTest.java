@@ -73,6 +73,7 @@ public class OtherScreensTest {
     public void customButtonShowsTheAddOnAndOpensItsPageWithTheHeaders() {
         TenantSettingsApplication.anchorButtons = new String[]{"CUSTOM;;;;http://127.0.0.1:18080/manifest/queue",
                 "CHECKIN", "LOYALTY", "BALANCE"};
+        server.fixAt(51.5138, -0.1318);
         MainActivity main = home();
         Fragment button = shown(main).getChildFragmentManager().findFragmentById(R.id.buttonOne);
         until(() -> "Queue".equals(((TextView) button.getView().findViewById(R.id.title)).getText().toString()));

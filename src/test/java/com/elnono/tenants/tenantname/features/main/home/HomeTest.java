@@ -242,7 +242,9 @@ public class HomeTest {
         assertEquals("Find your nearest bakery", button(main, R.id.buttonThree, R.id.subtitle));
 
         tap(main.findViewById(R.id.buttonTwo));
-        until(() -> shown(main) instanceof HistoryFragment);
+        // As a user, wait for the history to load before going back.
+        until(() -> shown(main) instanceof HistoryFragment
+                && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing()));
         main.onBackPressed();
         until(() -> shown(main) instanceof HomeFragment);
         tap(main.findViewById(R.id.buttonThree));
