@@ -12,6 +12,7 @@ import com.dorvono.peppersdk.PepperSdk;
 import com.dorvono.peppersdk.model.users.Credential;
 import com.dorvono.peppersdk.model.users.UserActivateResponse;
 import com.dorvono.peppersdk.model.users.UserRegistrationResponse;
+import com.elnono.tenants.tenantname.data.idlingresource.EspressoIdlingResource;
 import com.elnono.tenants.tenantname.data.source.PepperStorageHelper;
 import com.elnono.tenants.tenantname.features.main.MainActivity;
 import com.elnono.tenants.tenantname.features.welcome.WelcomeActivity;
@@ -30,6 +31,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -60,6 +62,8 @@ public class AppServer extends ExternalResource {
         // ButterKnife ignores a tap until the frame after the last one (a static flag that frame
         // resets); a test that ends in between would leave the next test's first tap ignored.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // Nor has it requests in flight: the app-wide counter a finished test's unanswered calls left.
+        ((AtomicInteger) ReflectionHelpers.getField(EspressoIdlingResource.getIdlingResource(), "counter")).set(0);
         // Another run on this machine may hold the port for a while.
         for (int tries = 0; server == null; tries++) {
             try {

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Paint;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.design.widget.TabLayout;
@@ -169,6 +172,19 @@ public class PreOrderTest {
         until(() -> "Your order should be ready in 5 to 10 minutes".equals(text(main, R.id.timeLeftText)));
 
         while (shadowOf(main).getNextStartedActivity() != null) ;
+        // Directions open in the maps app, when one is installed.
+        Intent walk = new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=51.5137,-0.1318&mode=w"))
+                .setPackage("com.google.android.apps.maps");
+        click(main, R.id.directionsButton);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        ResolveInfo maps = new ResolveInfo();
+        maps.activityInfo = new ActivityInfo();
+        maps.activityInfo.packageName = "com.google.android.apps.maps";
+        maps.activityInfo.name = "Maps";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(walk, maps);
+        click(main, R.id.directionsButton);
+        assertTrue(walk.filterEquals(shadowOf(main).getNextStartedActivity()));
+
         click(main, R.id.newOrderButton);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals("Teapot Soho", ((Location) next.getSerializableExtra("location")).getTitle());
