@@ -19,6 +19,8 @@ import com.dorvono.peppersdk.model.checkin.Checkin;
 import com.dorvono.peppersdk.model.checkin.CheckinListResponse;
 import com.dorvono.peppersdk.model.locations.Location;
 import com.elnono.tenants.tenantname.AppServer;
+import com.elnono.tenants.tenantname.R;
+import com.elnono.tenants.tenantname.ShadowSettings;
 import com.elnono.tenants.tenantname.TenantApplication;
 import com.elnono.tenants.tenantname.data.idlingresource.EspressoIdlingResource;
 import com.elnono.tenants.tenantname.features.main.MainActivity;
@@ -45,7 +47,7 @@ import java.util.UUID;
 
 /** B1, B2, B5: beacon monitoring as Android starts it, and the auto check-in it drives. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BeaconMonitoringTest.NougatApp.class)
+@Config(application = BeaconMonitoringTest.NougatApp.class, shadows = ShadowSettings.class)
 public class BeaconMonitoringTest {
 
     private static final int REAL_SDK = Build.VERSION.SDK_INT;
@@ -67,6 +69,7 @@ public class BeaconMonitoringTest {
     @After
     public void restoreSdk() {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", REAL_SDK);
+        ShadowSettings.clear();
     }
 
     @Test
@@ -101,6 +104,16 @@ public class BeaconMonitoringTest {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.O);
         bluetooth(BluetoothAdapter.STATE_ON);
         assertTrue(beaconManager().getMonitoredRegions().isEmpty());
+
+        // Before O it needs pay-at-till or loyalty.
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
+        ShadowSettings.set(R.bool.pos_payAtPos, false);
+        ShadowSettings.set(R.bool.loyalty_enabled, false);
+        bluetooth(BluetoothAdapter.STATE_ON);
+        assertTrue(beaconManager().getMonitoredRegions().isEmpty());
+        ShadowSettings.set(R.bool.loyalty_enabled, true);
+        bluetooth(BluetoothAdapter.STATE_ON);
+        assertEquals(2, beaconManager().getMonitoredRegions().size());
     }
 
     @Test

@@ -15,7 +15,7 @@ import com.dorvono.peppersdk.PepperSdk;
 import com.dorvono.peppersdk.model.checkin.Checkin;
 import com.elnono.tenants.tenantname.AppServer;
 import com.elnono.tenants.tenantname.R;
-import com.elnono.tenants.tenantname.TenantSettingsApplication;
+import com.elnono.tenants.tenantname.ShadowSettings;
 import com.elnono.tenants.tenantname.features.main.BrowserActivity;
 import com.elnono.tenants.tenantname.features.main.MainActivity;
 import com.elnono.tenants.tenantname.features.main.home.HomeFragment;
@@ -35,7 +35,7 @@ import java.time.Duration;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1000dp", application = TenantSettingsApplication.class)
+@Config(qualifiers = "h1000dp", shadows = ShadowSettings.class)
 public class OtherScreensTest {
 
     @Rule
@@ -43,7 +43,7 @@ public class OtherScreensTest {
 
     @After
     public void tenantButtons() {
-        TenantSettingsApplication.anchorButtons = null;
+        ShadowSettings.clear();
     }
 
     @Test
@@ -71,8 +71,8 @@ public class OtherScreensTest {
 
     @Test
     public void customButtonShowsTheAddOnAndOpensItsPageWithTheHeaders() {
-        TenantSettingsApplication.anchorButtons = new String[]{"CUSTOM;;;;http://127.0.0.1:18080/manifest/queue",
-                "CHECKIN", "LOYALTY", "BALANCE"};
+        ShadowSettings.set(R.array.anchorButtons, new String[]{"CUSTOM;;;;http://127.0.0.1:18080/manifest/queue",
+                "CHECKIN", "LOYALTY", "BALANCE"});
         server.fixAt(51.5138, -0.1318);
         MainActivity main = home();
         Fragment button = shown(main).getChildFragmentManager().findFragmentById(R.id.buttonOne);

@@ -38,7 +38,7 @@ import com.dorvono.peppersdk.model.users.User;
 import com.dorvono.peppersdk.model.vouchers.VouchersResponse;
 import com.elnono.tenants.tenantname.AppServer;
 import com.elnono.tenants.tenantname.R;
-import com.elnono.tenants.tenantname.TenantSettingsApplication;
+import com.elnono.tenants.tenantname.ShadowSettings;
 import com.elnono.tenants.tenantname.features.main.MainActivity;
 import com.elnono.tenants.tenantname.features.main.debug.DebugFragment;
 import com.elnono.tenants.tenantname.features.main.history.actionslist.HistoryFragment;
@@ -91,7 +91,7 @@ public class HomeTest {
 
     @After
     public void forgetTenantAndBeacons() {
-        TenantSettingsApplication.anchorButtons = null;
+        ShadowSettings.clear();
         BeaconMonitoringManager.currentlyRangedBeacons = null;
     }
 
@@ -213,10 +213,10 @@ public class HomeTest {
     }
 
     @Test
-    @Config(application = TenantSettingsApplication.class)
+    @Config(shadows = ShadowSettings.class)
     public void tenantsTitlesLabelAndSelectedBackgroundShow() {
-        TenantSettingsApplication.anchorButtons = new String[]{"CHECKIN;Say hello;Say goodbye;Visit", "HISTORY",
-                "LOCATIONS", "BALANCE;;;Wallet"};
+        ShadowSettings.set(R.array.anchorButtons, new String[]{"CHECKIN;Say hello;Say goodbye;Visit", "HISTORY",
+                "LOCATIONS", "BALANCE;;;Wallet"});
         ann(true);
         server.fixAt(SOHO[0], SOHO[1]);
         MainActivity main = home();
@@ -232,9 +232,9 @@ public class HomeTest {
     }
 
     @Test
-    @Config(application = TenantSettingsApplication.class)
+    @Config(shadows = ShadowSettings.class)
     public void locationsAndHistoryButtonsOpenTheirScreens() {
-        TenantSettingsApplication.anchorButtons = new String[]{"CHECKIN", "HISTORY", "LOCATIONS", "BALANCE"};
+        ShadowSettings.set(R.array.anchorButtons, new String[]{"CHECKIN", "HISTORY", "LOCATIONS", "BALANCE"});
         ann(true);
         MainActivity main = home();
         assertEquals("History", button(main, R.id.buttonTwo, R.id.title));

@@ -26,6 +26,7 @@ import com.dorvono.peppersdk.model.cards.AddCardRequest;
 import com.dorvono.peppersdk.model.cards.Card;
 import com.elnono.tenants.tenantname.AppServer;
 import com.elnono.tenants.tenantname.R;
+import com.elnono.tenants.tenantname.ShadowSettings;
 import com.elnono.tenants.tenantname.features.main.MainActivity;
 import com.elnono.tenants.tenantname.features.main.account.AccountFragment;
 import com.elnono.tenants.tenantname.features.main.home.HomeFragment;
