@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 
 import com.dorvono.peppersdk.PepperSdk;
 import com.dorvono.peppersdk.model.users.Credential;
@@ -15,6 +17,7 @@ import com.dorvono.peppersdk.model.users.UserRegistrationResponse;
 import com.elnono.tenants.tenantname.data.idlingresource.EspressoIdlingResource;
 import com.elnono.tenants.tenantname.data.source.PepperStorageHelper;
 import com.elnono.tenants.tenantname.features.main.MainActivity;
+import com.elnono.tenants.tenantname.features.main.home.HomeFragment;
 import com.elnono.tenants.tenantname.features.welcome.WelcomeActivity;
 import com.elnono.tenants.tenantname.ui.dialogs.customdialog.CustomDialog;
 
@@ -119,6 +122,21 @@ public class AppServer extends ExternalResource {
         Activity welcome = launch(extras).get();
         return Robolectric.buildActivity(MainActivity.class,
                 shadowOf(welcome).getNextStartedActivity()).setup();
+    }
+
+    /** Ann Lee logged in and past onboarding: MainActivity comes up on the home screen. */
+    public MainActivity home() {
+        logIn("ann@example.com");
+        storage.storeOnboardingDisplayed(true);
+        MainActivity main = launchMain(null).get();
+        until(() -> shown(main) instanceof HomeFragment);
+        return main;
+    }
+
+    /** The screen an activity shows in its fragment container. */
+    public static Fragment shown(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(
+                activity instanceof MainActivity ? R.id.fragmentContainer : R.id.contentFrame);
     }
 
     /** Runs the main looper until the condition holds (server replies arrive on other threads). */

@@ -1,5 +1,6 @@
 package com.elnono.tenants.tenantname.features.main;
 
+import static com.elnono.tenants.tenantname.AppServer.shown;
 import static com.elnono.tenants.tenantname.AppServer.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.graphics.drawable.DrawerArrowDrawable;
@@ -62,7 +62,7 @@ public class MainShellTest {
 
     @Test
     public void drawerRowsOpenTheMainSectionsAndTheCustomUrl() {
-        MainActivity main = home();
+        MainActivity main = server.home();
         ((DrawerLayout) main.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START);
         String[] rows = {"Bakeries", "Rewards", "Refer a friend", "Vouchers", "Home"};
         Class<?>[] screens = {LocationsFragment.class, RewardsFragment.class, ReferFragment.class,
@@ -99,7 +99,7 @@ public class MainShellTest {
 
     @Test
     public void titleAndBackArrowFollowTheFragmentAndBackPopsToTheRoot() {
-        MainActivity main = home();
+        MainActivity main = server.home();
         Toolbar toolbar = main.findViewById(R.id.toolbar);
         assertTrue(toolbar.getNavigationIcon() instanceof DrawerArrowDrawable);
 
@@ -140,17 +140,7 @@ public class MainShellTest {
         assertEquals("Fresh scones", ((TextView) dialog.getDialog().findViewById(R.id.description)).getText().toString());
     }
 
-    private MainActivity home() {
-        server.logIn("ann@example.com");
-        server.storage.storeOnboardingDisplayed(true);
-        MainActivity main = server.launchMain(null).get();
-        until(() -> shown(main) instanceof HomeFragment);
-        return main;
-    }
 
-    private static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-    }
 
     private static String text(MainActivity main, int id) {
         return ((TextView) main.findViewById(id)).getText().toString();

@@ -1,5 +1,6 @@
 package com.elnono.tenants.tenantname.features.preorder;
 
+import static com.elnono.tenants.tenantname.AppServer.shown;
 import static com.elnono.tenants.tenantname.AppServer.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -606,8 +607,4 @@ public class PreOrderTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    static Fragment shown(FragmentActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(
-                activity instanceof MainActivity ? R.id.fragmentContainer : R.id.contentFrame);
-    }
 }

@@ -1,12 +1,12 @@
 package com.elnono.tenants.tenantname.features.welcome;
 
+import static com.elnono.tenants.tenantname.AppServer.shown;
 import static com.elnono.tenants.tenantname.AppServer.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 
 import com.elnono.tenants.tenantname.AppServer;
 import com.elnono.tenants.tenantname.R;
@@ -52,8 +52,4 @@ public class StartRoutingTest {
         until(() -> shown(welcome) instanceof WelcomeFragment);
     }
 
-    private static Fragment shown(WelcomeActivity welcome) {
-        until(() -> true);
-        return welcome.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-    }
 }

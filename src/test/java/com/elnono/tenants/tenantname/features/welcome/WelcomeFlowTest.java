@@ -1,5 +1,6 @@
 package com.elnono.tenants.tenantname.features.welcome;
 
+import static com.elnono.tenants.tenantname.AppServer.shown;
 import static com.elnono.tenants.tenantname.AppServer.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +15,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -416,8 +416,4 @@ public class WelcomeFlowTest {
         return ((TextView) welcome.findViewById(id)).getText().toString();
     }
 
-    private static Fragment shown(WelcomeActivity welcome) {
-        until(() -> true);
-        return welcome.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-    }
 }

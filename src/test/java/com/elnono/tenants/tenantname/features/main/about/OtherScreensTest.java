@@ -1,5 +1,6 @@
 package com.elnono.tenants.tenantname.features.main.about;
 
+import static com.elnono.tenants.tenantname.AppServer.shown;
 import static com.elnono.tenants.tenantname.AppServer.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,6 @@ import com.elnono.tenants.tenantname.R;
 import com.elnono.tenants.tenantname.ShadowSettings;
 import com.elnono.tenants.tenantname.features.main.BrowserActivity;
 import com.elnono.tenants.tenantname.features.main.MainActivity;
-import com.elnono.tenants.tenantname.features.main.home.HomeFragment;
 import com.elnono.tenants.tenantname.features.main.home.anchorbutton.AnchorButtonFragment;
 import com.elnono.tenants.tenantname.features.main.markdown.MarkdownFragment;
 
@@ -48,7 +48,7 @@ public class OtherScreensTest {
 
     @Test
     public void aboutShowsItsPageAndVersionAndOpensTermsVendorAndEmail() {
-        MainActivity main = home();
+        MainActivity main = server.home();
         main.findViewById(R.id.about).performClick();
         until(() -> shown(main) instanceof AboutFragment);
         assertEquals("version 3.40.49", ((TextView) main.findViewById(R.id.version)).getText().toString());
@@ -74,7 +74,7 @@ public class OtherScreensTest {
         ShadowSettings.set(R.array.anchorButtons, new String[]{"CUSTOM;;;;http://127.0.0.1:18080/manifest/queue",
                 "CHECKIN", "LOYALTY", "BALANCE"});
         server.fixAt(51.5138, -0.1318);
-        MainActivity main = home();
+        MainActivity main = server.home();
         Fragment button = shown(main).getChildFragmentManager().findFragmentById(R.id.buttonOne);
         until(() -> "Queue".equals(((TextView) button.getView().findViewById(R.id.title)).getText().toString()));
         assertEquals("0 checked in here", ((TextView) button.getView().findViewById(R.id.subtitle)).getText().toString());
@@ -97,17 +97,7 @@ public class OtherScreensTest {
         assertEquals("teapotbrewbakery", headers.get("PEPPER-APPLICATION-ID"));
     }
 
-    private MainActivity home() {
-        server.logIn("ann@example.com");
-        server.storage.storeOnboardingDisplayed(true);
-        MainActivity main = server.launchMain(null).get();
-        until(() -> shown(main) instanceof HomeFragment);
-        return main;
-    }
 
-    private static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-    }
 
     /** The activity the last tap started (taps are debounced until the main looper runs). */
     private static Intent started(MainActivity main) {

@@ -1,5 +1,6 @@
 package com.elnono.tenants.tenantname.features.main.account;
 
+import static com.elnono.tenants.tenantname.AppServer.shown;
 import static com.elnono.tenants.tenantname.AppServer.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -16,7 +17,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
@@ -27,7 +27,6 @@ import com.facebook.AccessToken;
 import com.elnono.tenants.tenantname.AppServer;
 import com.elnono.tenants.tenantname.R;
 import com.elnono.tenants.tenantname.features.main.MainActivity;
-import com.elnono.tenants.tenantname.features.main.home.HomeFragment;
 import com.elnono.tenants.tenantname.features.welcome.WelcomeActivity;
 import com.makeramen.roundedimageview.RoundedDrawable;
 import com.desmond.squarecamera.CameraActivity;
@@ -145,10 +144,8 @@ public class AccountTest {
     }
 
     private MainActivity home() {
-        userId = server.logIn("ann@example.com");
-        server.storage.storeOnboardingDisplayed(true);
-        MainActivity main = server.launchMain(null).get();
-        until(() -> shown(main) instanceof HomeFragment);
+        MainActivity main = server.home();
+        userId = server.storage.getUserId();
         return main;
     }
 
@@ -159,9 +156,6 @@ public class AccountTest {
         return main;
     }
 
-    private static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-    }
 
     private static void press(FragmentManager manager, int button) {
         until(() -> manager.findFragmentByTag("customDialog") != null);

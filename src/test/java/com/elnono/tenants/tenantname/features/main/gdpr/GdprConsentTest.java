@@ -1,10 +1,10 @@
 package com.elnono.tenants.tenantname.features.main.gdpr;
 
+import static com.elnono.tenants.tenantname.AppServer.shown;
 import static com.elnono.tenants.tenantname.AppServer.until;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.dorvono.peppersdk.PepperSdk;
@@ -53,7 +53,4 @@ public class GdprConsentTest {
         assertTrue(server.storage.getUser().hasAgreedToShareData());
     }
 
-    private static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-    }
 }

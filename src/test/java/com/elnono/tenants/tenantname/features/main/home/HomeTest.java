@@ -1,5 +1,6 @@
 package com.elnono.tenants.tenantname.features.main.home;
 
+import static com.elnono.tenants.tenantname.AppServer.shown;
 import static com.elnono.tenants.tenantname.AppServer.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -488,9 +489,6 @@ public class HomeTest {
         return null;
     }
 
-    private static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-    }
 
     private static HomeFragment homeFragment(MainActivity main) {
         return (HomeFragment) shown(main);

@@ -1,5 +1,6 @@
 package com.elnono.tenants.tenantname.features.main.loyalty;
 
+import static com.elnono.tenants.tenantname.AppServer.shown;
 import static com.elnono.tenants.tenantname.AppServer.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +33,6 @@ import com.dorvono.peppersdk.model.referal.CreateReferalResponse;
 import com.elnono.tenants.tenantname.AppServer;
 import com.elnono.tenants.tenantname.R;
 import com.elnono.tenants.tenantname.features.main.MainActivity;
-import com.elnono.tenants.tenantname.features.main.home.HomeFragment;
 import com.elnono.tenants.tenantname.features.main.loyalty.card.LoyaltyCardFragment;
 import com.elnono.tenants.tenantname.features.main.loyalty.rewards.RewardsFragment;
 import com.elnono.tenants.tenantname.features.main.refer.ReferFragment;
@@ -64,7 +64,7 @@ public class LoyaltyTest {
 
     @Test
     public void rewardsShowTheServersCardsAndFlipToTheirTerms() {
-        RewardsFragment rewards = openFromDrawer(home(), "Rewards", RewardsFragment.class);
+        RewardsFragment rewards = openFromDrawer(server.home(), "Rewards", RewardsFragment.class);
         ViewPager pager = rewards.getView().findViewById(R.id.viewPager);
         until(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
         View points = card(rewards, "Teapot Points").getView();
@@ -88,7 +88,7 @@ public class LoyaltyTest {
 
     @Test
     public void redeemingAStampCardShowsItsCodeAndSpendsTheStamps() {
-        MainActivity main = home();
+        MainActivity main = server.home();
         Award before = award("Coffee Card");
         earnStamps(3);
         RewardsFragment rewards = openFromDrawer(main, "Rewards", RewardsFragment.class);
@@ -110,7 +110,7 @@ public class LoyaltyTest {
 
     @Test
     public void redeemRefusedByTheServerShowsTheRedeemError() {
-        RewardsFragment rewards = openFromDrawer(home(), "Rewards", RewardsFragment.class);
+        RewardsFragment rewards = openFromDrawer(server.home(), "Rewards", RewardsFragment.class);
         tap(card(rewards, "Coffee Card").getView().findViewById(R.id.redeemButton));
         until(() -> dialog(rewards) != null && dialog(rewards).getDialog() != null);
         tap(dialog(rewards).getDialog().findViewById(R.id.buttonOne));
@@ -123,7 +123,7 @@ public class LoyaltyTest {
 
     @Test
     public void donatingAUnitOfPointsThanksTheUserAndSpendsThem() {
-        RewardsFragment rewards = openFromDrawer(home(), "Rewards", RewardsFragment.class);
+        RewardsFragment rewards = openFromDrawer(server.home(), "Rewards", RewardsFragment.class);
         tap(card(rewards, "Teapot Points").getView().findViewById(R.id.donateButton));
         until(() -> dialog(rewards) != null && dialog(rewards).getDialog() != null);
         DialogFragment cause = dialog(rewards);
@@ -139,7 +139,7 @@ public class LoyaltyTest {
 
     @Test
     public void autoAwardsHideRedeemAndDonationNeedsACompleteUnit() {
-        MainActivity main = home();
+        MainActivity main = server.home();
         String annId = server.storage.getUserId();
         for (int i = 0; i < 4; i++) {
             AppServer.<CreateGiftResponse>call(cb -> PepperSdk.getInstance().createGift(cb, CAUSE, annId, 10));
@@ -169,7 +169,7 @@ public class LoyaltyTest {
 
     @Test
     public void referringAFriendSharesTheServersCode() {
-        MainActivity main = home();
+        MainActivity main = server.home();
         ReferFragment refer = openFromDrawer(main, "Refer a friend", ReferFragment.class);
         tap(refer.getView().findViewById(R.id.referButton));
         Intent chooser = chooser(main);
@@ -221,7 +221,7 @@ public class LoyaltyTest {
 
     @Test
     public void redeemingAVoucherCreditsTheUserAndClearsTheField() {
-        MainActivity main = home();
+        MainActivity main = server.home();
         String annId = server.storage.getUserId();
         VouchersFragment vouchers = openFromDrawer(main, "Vouchers", VouchersFragment.class);
         EditText field = vouchers.getView().findViewById(R.id.voucherCode);
@@ -237,7 +237,7 @@ public class LoyaltyTest {
 
     @Test
     public void voucherErrorsShowTheFormErrorOrTheServersMessage() {
-        MainActivity main = home();
+        MainActivity main = server.home();
         VouchersFragment vouchers = openFromDrawer(main, "Vouchers", VouchersFragment.class);
         tap(vouchers.getView().findViewById(R.id.submit));
         until(() -> dialog(vouchers) != null && dialog(vouchers).getDialog() != null);
@@ -342,13 +342,6 @@ public class LoyaltyTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private MainActivity home() {
-        server.logIn("ann@example.com");
-        server.storage.storeOnboardingDisplayed(true);
-        MainActivity main = server.launchMain(null).get();
-        until(() -> shown(main) instanceof HomeFragment);
-        return main;
-    }
 
     private static <F extends Fragment> F openFromDrawer(MainActivity main, String title, Class<F> screen) {
         ((DrawerLayout) main.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START);
@@ -363,7 +356,4 @@ public class LoyaltyTest {
         return screen.cast(shown(main));
     }
 
-    private static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-    }
 }
