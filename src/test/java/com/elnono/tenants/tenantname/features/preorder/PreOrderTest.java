@@ -177,6 +177,7 @@ public class PreOrderTest {
         Intent walk = new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=51.5137,-0.1318&mode=w"))
                 .setPackage("com.google.android.apps.maps");
         click(main, R.id.directionsButton);
+        until(() -> !progressShowing());
         assertNull(shadowOf(main).getNextStartedActivity());
         ResolveInfo maps = new ResolveInfo();
         maps.activityInfo = new ActivityInfo();
@@ -184,6 +185,7 @@ public class PreOrderTest {
         maps.activityInfo.name = "Maps";
         shadowOf(main.getPackageManager()).addResolveInfoForIntent(walk, maps);
         click(main, R.id.directionsButton);
+        until(() -> !progressShowing());
         assertTrue(walk.filterEquals(shadowOf(main).getNextStartedActivity()));
 
         click(main, R.id.newOrderButton);
