@@ -127,6 +127,8 @@ public class AutoCheckinManager {
                 new PepperSdkHelper.OnResponseListener<Checkin>(true) {
                     @Override
                     public void onSuccess(Checkin response) {
+                        // Stored, so that attemptAutoCheckOut finds it when the user leaves.
+                        storageHelper.storeCurrentCheckin(response);
                         eventBus.post(new PepperEventBus.RefreshData());
                         showCheckinNotification(location);
                     }
@@ -180,9 +182,10 @@ public class AutoCheckinManager {
     }
 
     private void showNotification(String message, Intent intent, int id) {
-        // FLAG_ONE_SHOT lets this pending intent be sent only once.
+        // FLAG_ONE_SHOT lets this pending intent be sent only once. FLAG_UPDATE_CURRENT gives it
+        // this intent's extras, so each notification opens its own location.
         PendingIntent pendingIntent = PendingIntent.getActivity(context,
-                0, intent, PendingIntent.FLAG_ONE_SHOT);
+                0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         notificationsManager.showNotification(
                 id,

@@ -47,6 +47,17 @@ public class FragmentNavigationManager {
                 navigationListener.onBackstackChanged();
             }
         });
+        fragmentManager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentPaused(FragmentManager fm, Fragment f) {
+                // A reordered batch resumes the new fragment before the old one pauses, and the old
+                // one's onPause clears the refresh listener: the fragment showing gets it back.
+                Fragment shown = fm.findFragmentById(FragmentNavigationManager.this.container);
+                if (shown != f && shown instanceof SwipeRefreshLayout.OnRefreshListener && shown.isResumed()) {
+                    navigationListener.setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) shown);
+                }
+            }
+        }, false);
     }
 
     /**

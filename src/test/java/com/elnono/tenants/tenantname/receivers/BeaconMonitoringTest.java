@@ -123,7 +123,8 @@ public class BeaconMonitoringTest {
         Location soho = AppServer.call(cb -> PepperSdk.getInstance().getLocation(cb, "5c0a7d1e2f3b4a59687700a1"));
         Location kingsCross = AppServer.call(cb -> PepperSdk.getInstance().getLocation(cb, "5c0a7d1e2f3b4a59687700a3"));
         server.storage.storeFavouriteLocations(Arrays.asList(kingsCross, soho));
-        server.launchMain(null);
+        // Home is not showing while the user comes and goes.
+        server.launchMain(null).pause().stop();
 
         // A beacon no favourite owns checks in nowhere; Shoreditch's beacon is not a favourite's.
         enter(2, 1);
@@ -139,7 +140,7 @@ public class BeaconMonitoringTest {
         assertEquals("Welcome to Teapot Soho! You are checked in, and you can order ahead from here.",
                 notification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
-        // Home refreshes and keeps the current check-in; leaving the region checks out of it.
+        // The auto check-in is kept as the current one; leaving the region checks out of it.
         until(() -> server.storage.getCurrentCheckin() != null);
         beaconManager().fireExitedRegion(new BeaconRegion("1", BEACONS, 1, null));
         until(() -> checkins().isEmpty());

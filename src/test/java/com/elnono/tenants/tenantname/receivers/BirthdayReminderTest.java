@@ -28,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.Collections;
+import java.util.stream.Collectors;
 
 /** B9: a user without a birthdate is reminded by an alarm three days after the main screen starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,15 +38,22 @@ public class BirthdayReminderTest {
     public final AppServer server = new AppServer();
 
     @Test
-    public void theAlarmRemindsByDialogByNotificationOrAtTheNextHomeStart() {
+    public void theAlarmRemindsByDialogByNotificationOrAtTheNextHomeStart() throws Exception {
         server.logIn("ann@example.com");
         server.storage.storeOnboardingDisplayed(true);
-        ActivityController<MainActivity> first = server.launchMain(null);
-        MainActivity main = first.get();
+        ActivityController<MainActivity> start = server.launchMain(null);
         ShadowAlarmManager alarms = shadowOf((AlarmManager) server.app.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         long wait = alarm.getTriggerAtMs() - SystemClock.elapsedRealtime();
         assertTrue(wait > 3 * 24 * 3600 * 1000L - 60_000 && wait <= 3 * 24 * 3600 * 1000L);
+
+        // A start a day later leaves the reminder where it was.
+        start.pause().stop();
+        SystemClock.sleep(24 * 3600 * 1000L);
+        ActivityController<MainActivity> first = server.launchMain(null);
+        MainActivity main = first.get();
+        assertEquals(Collections.singletonList(alarm.getTriggerAtMs()),
+                alarms.getScheduledAlarms().stream().map(ShadowAlarmManager.ScheduledAlarm::getTriggerAtMs).collect(Collectors.toList()));
 
         // In the foreground: a dialog whose button opens the user's details.
         foreground(true);
@@ -60,7 +68,7 @@ public class BirthdayReminderTest {
         first.pause().stop();
         ActivityController<MainActivity> second = server.launchMain(null);
         foreground(false);
-        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        alarm.operation.send();
         NotificationManager notifications = (NotificationManager) server.app.getSystemService(Context.NOTIFICATION_SERVICE);
         until(() -> shadowOf(notifications).getNotification(1) != null);
         Notification notification = shadowOf(notifications).getNotification(1);
@@ -72,10 +80,8 @@ public class BirthdayReminderTest {
         // Logged out: kept until home starts again after logging in.
         notifications.cancelAll();
         second.pause().stop();
-        ActivityController<MainActivity> third = server.launchMain(null);
-        third.pause().stop();
         server.storage.storeIsUserLoggedIn(false);
-        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        alarm.operation.send();
         until(() -> server.storage.getShowBirthdateDialog());
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
         server.logIn("bob@example.com");

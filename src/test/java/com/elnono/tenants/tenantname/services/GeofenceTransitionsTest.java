@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcel;
@@ -20,6 +21,7 @@ import com.dorvono.peppersdk.model.checkin.CheckinListResponse;
 import com.dorvono.peppersdk.model.locations.Location;
 import com.elnono.tenants.tenantname.AppServer;
 import com.elnono.tenants.tenantname.data.idlingresource.EspressoIdlingResource;
+import com.elnono.tenants.tenantname.features.main.MainActivity;
 import com.google.android.gms.location.Geofence;
 
 import org.junit.Rule;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,9 +53,10 @@ public class GeofenceTransitionsTest {
         server.storage.storeOnboardingDisplayed(true);
         shadowOf(server.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         server.storage.storeFavouriteLocations(Arrays.asList(location(SOHO), location(SHOREDITCH), location(CANARY_WHARF)));
-        server.launchMain(null);
+        ActivityController<MainActivity> main = server.launchMain(null);
         // Home asks for the favourites' geofences, which Play services fires through this intent.
         until(() -> geofenceIntent() != null);
+        main.pause().stop();
 
         // No check-in where the place is not a favourite, or a favourite without check-ins.
         transition(Geofence.GEOFENCE_TRANSITION_ENTER, KINGS_CROSS);
@@ -69,10 +73,18 @@ public class GeofenceTransitionsTest {
         assertEquals("Welcome to Teapot Shoreditch! You are checked in, and you can order ahead from here.",
                 shadowOf(notifications).getNotification(5464).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
-        // Home keeps the current check-in; leaving a geofence ends it.
-        until(() -> server.storage.getCurrentCheckin() != null);
+        // With Home not showing, leaving a geofence ends the check-in.
         transition(Geofence.GEOFENCE_TRANSITION_EXIT, SHOREDITCH);
         until(() -> checkins().isEmpty());
+
+        // The next check-in's notification opens its own location.
+        transition(Geofence.GEOFENCE_TRANSITION_ENTER, SOHO);
+        until(() -> shadowOf(notifications).getNotification(5464).extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Soho"));
+        Notification notification = shadowOf(notifications).getNotification(5464);
+        assertEquals("Welcome to Teapot Soho! You are checked in, and you can order ahead from here.",
+                notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("Teapot Soho", ((Location) tap.getSerializableExtra("location")).getTitle());
     }
 
     private Location location(String id) {
@@ -95,8 +107,12 @@ public class GeofenceTransitionsTest {
         geofenceIntent().send(server.app, 0, new Intent()
                 .putExtra("com.google.android.location.intent.extra.transition", type)
                 .putExtra("com.google.android.location.intent.extra.geofence_list", fences));
-        GeofenceTransitionsIntentService service = Robolectric.buildService(GeofenceTransitionsIntentService.class,
-                shadowOf(server.app).getNextStartedService()).create().startCommand(0, 1).get();
+        // Other services the app starts (the ad identifier that Facebook's SDK asks for) are passed over.
+        Intent started;
+        do {
+            started = shadowOf(server.app).getNextStartedService();
+        } while (!new ComponentName(server.app, GeofenceTransitionsIntentService.class).equals(started.getComponent()));
+        GeofenceTransitionsIntentService service = Robolectric.buildService(GeofenceTransitionsIntentService.class, started).create().startCommand(0, 1).get();
         until(() -> shadowOf(service).isStoppedBySelf() && EspressoIdlingResource.getIdlingResource().isIdleNow());
     }
 

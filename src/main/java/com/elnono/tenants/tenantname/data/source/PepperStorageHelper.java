@@ -250,6 +250,14 @@ public class PepperStorageHelper {
         sharedPreferences.edit().remove("birthdateDialog").commit();
     }
 
+    public void storeBirthdateReminderScheduled(boolean scheduled) {
+        sharedPreferences.edit().putBoolean("birthdateReminder", scheduled).commit();
+    }
+
+    public boolean getBirthdateReminderScheduled() {
+        return sharedPreferences.getBoolean("birthdateReminder", false);
+    }
+
     public void storeGcmToken(String gcmToken) {
         sharedPreferences.edit().putString("gcmToken", gcmToken).commit();
     }

@@ -118,10 +118,12 @@ public class MainActivity extends BaseActivity<MainContract.View, MainContract.P
             } else {
                 navigationCallback.loadLocationPermissionFragment();
             }
-            // Without a birthdate, a reminder that opens the user's details comes in a few days.
-            if (!storageHelper.getUser().hasBirthdate()) {
+            // Without a birthdate, a reminder that opens the user's details comes a few days after
+            // the user's first start; later starts leave it as scheduled.
+            if (!storageHelper.getUser().hasBirthdate() && !storageHelper.getBirthdateReminderScheduled()) {
                 NotificationUtils.scheduleNotification(this, BirthdateNotificationPublisher.class, getString(R.string.title),
                         getString(R.string.birthdate_reminder), "fragUserDetails", BIRTHDATE_REMINDER_DELAY);
+                storageHelper.storeBirthdateReminderScheduled(true);
             }
         }
         // Runs after the start fragment is chosen, so an extra fragment opens on top of it. Only

@@ -243,9 +243,12 @@ public class HomeTest {
         assertEquals("Find your nearest bakery", button(main, R.id.buttonThree, R.id.subtitle));
 
         tap(main.findViewById(R.id.buttonTwo));
-        // As a user, wait for the history to load before going back.
+        // As a user, wait for the history to load; a pull there shows a voucher redeemed meanwhile.
         until(() -> shown(main) instanceof HistoryFragment
                 && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing()));
+        AppServer.<VouchersResponse>call(cb -> PepperSdk.getInstance().redeemVoucher(cb, null, "WELCOME5"));
+        pull(main);
+        until(() -> ((TextView) shown(main).getView().findViewById(R.id.actionTitle)).getText().toString().equals("Credit"));
         main.onBackPressed();
         until(() -> shown(main) instanceof HomeFragment);
         tap(main.findViewById(R.id.buttonThree));
@@ -379,6 +382,14 @@ public class HomeTest {
         until(() -> dialog() != before);
         assertEquals("£20 £10", ((TextView) dialog().findViewById(R.id.buttonOne)).getText() + " "
                 + ((TextView) dialog().findViewById(R.id.buttonTwo)).getText());
+
+        // A top-up shows its success and the new balance on the button, without a pull.
+        Dialog topUp = dialog();
+        tap(topUp.findViewById(R.id.buttonOne));
+        until(() -> dialog() != topUp && dialog() != null);
+        assertEquals("Thank you! £20.00 has been added to your balance.", dialogDescription());
+        until(() -> "£25.00".equals(button(main, R.id.buttonFour, R.id.title)));
+        assertEquals(25.0, server.server.user(server.storage.getUserId()).get("balance").getAsDouble(), 0.001);
     }
 
     @Test
@@ -456,6 +467,7 @@ public class HomeTest {
         try {
             Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
             listener.setAccessible(true);
+            assertTrue("pull-to-refresh is off", main.findViewById(R.id.refreshLayout).isEnabled());
             ((SwipeRefreshLayout.OnRefreshListener) listener.get(main.findViewById(R.id.refreshLayout))).onRefresh();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);

@@ -261,6 +261,7 @@ public class LoyaltyTest {
         try {
             Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
             listener.setAccessible(true);
+            assertTrue("pull-to-refresh is off", main.findViewById(R.id.refreshLayout).isEnabled());
             ((SwipeRefreshLayout.OnRefreshListener) listener.get(main.findViewById(R.id.refreshLayout))).onRefresh();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);

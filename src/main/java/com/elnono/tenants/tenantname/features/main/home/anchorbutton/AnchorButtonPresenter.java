@@ -571,7 +571,7 @@ public class AnchorButtonPresenter extends AnchorButtonContract.Presenter implem
                     public void onTopUpSuccess(int amount) {
                         FlurryAgent.logEvent("Topup_Success_With_Card");
                         view.showTopUpSuccess(amount);
-                        start();
+                        handleRefreshData();
                     }
 
                     @Override
