@@ -727,7 +727,7 @@ public final class LoyaltyServer {
 
     // ---- orders ----
 
-    /** Prices the basket from the menu, takes redeemed points, and charges the balance or the card. */
+    /** Prices the basket from the menu and its tax schemes, takes redeemed points, and charges the balance or the card. */
     private Object createOrder(Request r) {
         Account a = r.account();
         JsonObject location = location(r, str(r.body, "locationId"));
@@ -769,6 +769,11 @@ public final class LoyaltyServer {
         return obj("orderId", str(order, "_id"));
     }
 
+    /**
+     * A line's price from the menu: the product's and its options', with an exclusive tax added (an inclusive one is in
+     * the price already). The product's own tax scheme first, then its category's, at the take-away rate, as the app's
+     * basket reckons them.
+     */
     private double price(JsonObject item) {
         JsonObject category = find(seed.getAsJsonObject("menu").getAsJsonArray("categories"), "id", str(item, "category"));
         JsonObject product = category == null ? null : find(category.getAsJsonArray("products"), "id", str(item, "id"));
@@ -791,7 +796,12 @@ public final class LoyaltyServer {
                 }
             }
         }
-        return round(price);
+        JsonObject scheme = find(seed.getAsJsonObject("menu").getAsJsonObject("options").getAsJsonArray("taxSchemes"), "id",
+                str(product, "taxScheme") != null ? str(product, "taxScheme") : str(category, "taxScheme"));
+        double rate = num(scheme == null ? null : find(scheme.getAsJsonArray("rates"), "name", "TAKE_AWAY"), "value");
+        // a scheme that does not say is inclusive
+        boolean exclusive = scheme != null && scheme.has("inclusive") && !scheme.get("inclusive").getAsBoolean();
+        return round(exclusive ? price * (1 + rate) : price);
     }
 
     /** From the balance when it covers the amount, otherwise from the registered card. */

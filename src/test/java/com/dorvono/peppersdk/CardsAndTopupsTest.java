@@ -51,10 +51,10 @@ public class CardsAndTopupsTest {
 
         rule.ok((Callback<Void> cb) -> sdk.toggleAutoTopup(card.get_id(), true, 10, 10, cb));
         assertTrue(rule.<User>ok(cb -> sdk.getUser(cb, userId)).getCard().getAutoTopUp().getEnabled());
-        // six croissants (11.40) take the balance under 10, so it is topped up by 10
+        // six croissants (12.54 with their sales tax) take the balance under 10, so it is topped up by 10
         BasketItem croissant = item("2", "1");
         rule.<CreateOrderResponse>ok(cb -> sdk.createOrder(cb, "5c0a7d1e2f3b4a59687700a1", Collections.nCopies(6, croissant), null, 0d, null));
-        assertEquals(18.6, rule.<User>ok(cb -> sdk.getUser(cb, userId)).getBalance(), 1e-9);
+        assertEquals(17.46, rule.<User>ok(cb -> sdk.getUser(cb, userId)).getBalance(), 1e-9);
         assertEquals("TOPUP", rule.actionTypes(userId).get(1));
 
         rule.ok((Callback<Void> cb) -> sdk.deleteCard(card.get_id(), cb));

@@ -140,7 +140,8 @@ public class PreOrderTest {
         assertEquals(3, order.getProducts().size());
         assertEquals("PENDING", order.getState());
         assertEquals("Oat", order.getProducts().get(0).getModifiers().get(1).getOptions().get(0).getTitle());
-        assertEquals(10.7, server.server.user(userId).get("balance").getAsDouble(), 0.001);
+        // the croissant's sales tax is charged on top: 7.40 + 1.90 + 0.19
+        assertEquals(10.51, server.server.user(userId).get("balance").getAsDouble(), 0.001);
     }
 
     @Test
@@ -287,16 +288,18 @@ public class PreOrderTest {
 
         row(po.findViewById(R.id.itemsList), "Croissant").performClick();
         until(() -> dialogView(R.id.valuePicker) != null);
-        ((NumberPicker) dialogView(R.id.valuePicker)).setValue(0);
+        ((NumberPicker) dialogView(R.id.valuePicker)).setValue(2);
         dialogView(R.id.confirmButton).performClick();
         until(() -> !progressShowing());
-        assertEquals("£0.28", text(po, R.id.totalAmount));
+        assertEquals("£0.38", text(po, R.id.taxAmount));
+        assertEquals("£4.84", text(po, R.id.totalAmount));
 
         click(po, R.id.checkoutButton);
         button(R.id.buttonTwo);
         button(R.id.buttonTwo);
         until(() -> server.storage.getCurrentOrderId() != null);
-        assertEquals(19.72, server.server.user(userId).get("balance").getAsDouble(), 0.001);
+        // charged what the basket shows: 6.60 less the 2.80 reward, 0.66 tip, 0.38 tax on the croissants
+        assertEquals(15.16, server.server.user(userId).get("balance").getAsDouble(), 0.001);
         button(R.id.buttonOne);
     }
 
