@@ -739,11 +739,13 @@ public final class LoyaltyServer {
             throw new Fail(400, "The basket is empty");
         }
         JsonArray products = new JsonArray();
-        double total = 0;
+        double total = 0, tax = 0;
         for (JsonElement e : basket) {
             JsonObject item = e.getAsJsonObject().deepCopy();
             item.addProperty("price", price(item));
             total += item.get("price").getAsDouble();
+            // the unit a reward pays for carries no tax, as the basket counts it
+            tax += bool(item, "useLoyalty") ? 0 : num(item, "tax");
             products.add(item);
         }
         if (r.body.has("redemptions") && !r.body.get("redemptions").isJsonNull()) {
@@ -759,11 +761,14 @@ public final class LoyaltyServer {
         }
         double tip = num(r.body, "tipAmount");
         total = round(Math.max(0, total) + Math.max(0, tip));
-        charge(a, total, location);
+        JsonObject card = charge(a, total, location) ? a.user.getAsJsonObject("card") : null;
         JsonObject order = obj("_id", newId(), "userId", a.id(), "locationId", str(location, "_id"), "scenario", "PREORDER",
-                "state", "PENDING", "total", total, "tipAmount", tip, "shortCode", str(r.body, "shortCode"),
+                "state", "PENDING", "total", total, "totalTax", round(tax), "tipAmount", tip, "shortCode", str(r.body, "shortCode"),
                 "created", now(), "updated", now(), "createdAt", System.currentTimeMillis());
         order.add("products", products);
+        if (card != null) {
+            order.add("paymentMethod", obj("last4", str(card, "last4"), "brand", str(card, "type"), "email", str(card, "email")));
+        }
         orders.put(str(order, "_id"), order);
         act(a, "ORDER_CREATED", obj("value", money(total)), location);
         return obj("orderId", str(order, "_id"));
@@ -771,8 +776,8 @@ public final class LoyaltyServer {
 
     /**
      * A line's price from the menu: the product's and its options', with an exclusive tax added (an inclusive one is in
-     * the price already). The product's own tax scheme first, then its category's, at the take-away rate, as the app's
-     * basket reckons them.
+     * the price already); the tax it holds is noted on the line. The product's own tax scheme first, then its
+     * category's, at the take-away rate, as the app's basket reckons them.
      */
     private double price(JsonObject item) {
         JsonObject category = find(seed.getAsJsonObject("menu").getAsJsonArray("categories"), "id", str(item, "category"));
@@ -801,11 +806,12 @@ public final class LoyaltyServer {
         double rate = num(scheme == null ? null : find(scheme.getAsJsonArray("rates"), "name", "TAKE_AWAY"), "value");
         // a scheme that does not say is inclusive
         boolean exclusive = scheme != null && scheme.has("inclusive") && !scheme.get("inclusive").getAsBoolean();
+        item.addProperty("tax", round(exclusive ? price * rate : price * rate / (1 + rate)));
         return round(exclusive ? price * (1 + rate) : price);
     }
 
-    /** From the balance when it covers the amount, otherwise from the registered card. */
-    private void charge(Account a, double amount, JsonObject location) {
+    /** From the balance when it covers the amount, otherwise from the registered card: true when the card pays. */
+    private boolean charge(Account a, double amount, JsonObject location) {
         double balance = num(a.user, "balance");
         if (balance >= amount) {
             a.user.addProperty("balance", round(balance - amount));
@@ -814,9 +820,11 @@ public final class LoyaltyServer {
             if (auto != null && bool(auto, "enabled") && num(a.user, "balance") < num(auto, "threshold")) {
                 credit(a, num(auto, "amount"));
             }
+            return false;
         } else if (!a.user.has("card")) {
             throw new Fail(400, "Insufficient balance and no payment card registered");
         }
+        return true;
     }
 
     private void credit(Account a, double amount) {
@@ -844,7 +852,10 @@ public final class LoyaltyServer {
                 order.addProperty("updated", now());
                 Account a = accounts.get(str(order, "userId"));
                 JsonObject location = find(seed.getAsJsonArray("locations"), "_id", str(order, "locationId"));
-                act(a, "ORDER_COMPLETED", obj("value", money(num(order, "total"))), location);
+                JsonObject action = act(a, "ORDER_COMPLETED", obj("value", money(num(order, "total"))), location);
+                // the receipt's tax and tip, and the card charged, as the order's details show them
+                action.add("_displayMetadata", obj("totalTax", num(order, "totalTax"), "tipAmount", num(order, "tipAmount"),
+                        "paymentMethod", order.get("paymentMethod")));
                 for (JsonElement e : seed.getAsJsonArray("awards")) {
                     JsonObject perk = e.getAsJsonObject(), rule = perk.getAsJsonObject("earn");
                     double per = "item".equals(str(rule, "per")) ? order.getAsJsonArray("products").size() : Math.floor(num(order, "total"));

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.dorvono.peppersdk.PepperSdk;
 import com.dorvono.peppersdk.model.cards.AddCardRequest;
 import com.dorvono.peppersdk.model.cards.Card;
+import com.dorvono.peppersdk.model.events.Action;
+import com.dorvono.peppersdk.model.events.ActionsResponse;
 import com.dorvono.peppersdk.model.order.BasketItem;
 import com.dorvono.peppersdk.model.order.BasketItemModifier;
 import com.dorvono.peppersdk.model.order.CreateOrderResponse;
@@ -35,7 +37,6 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,23 +90,30 @@ public class HistoryTest {
 
     @Test
     public void aCompletedOrderShowsItsBreakdownAndTheLocationsAddress() {
-        server.logIn("ann@example.com");
-        topUps(true, 10);
+        String userId = server.logIn("ann@example.com");
+        topUps(true);
         server.server.setOrderAcceptDelay(0);
+        // an americano (2.20, VAT 0.37 in it) and a croissant (1.90, sales tax 0.19 on top), a 0.50 tip, on the card
         BasketItem americano = new BasketItem.Builder().withCategoryId("1").withProductId("2")
                 .withModifiers(new ArrayList<BasketItemModifier>()).build();
+        BasketItem croissant = new BasketItem.Builder().withCategoryId("2").withProductId("1")
+                .withModifiers(new ArrayList<BasketItemModifier>()).build();
         AppServer.<CreateOrderResponse>call(cb -> PepperSdk.getInstance().createOrder(cb, "5c0a7d1e2f3b4a59687700a1",
-                Collections.singletonList(americano), null, 0d, null));
+                List.of(americano, croissant), null, 0.5, null));
         Fragment history = history();
-        int order = rows(history).indexOf("Order Completed: £2.20 at Teapot Soho");
+        int order = rows(history).indexOf("Order Completed: £4.79 at Teapot Soho");
         row(history, order).performClick();
         until(() -> shown() instanceof ActionDetailsFragment);
         Fragment details = shown();
         until(() -> text(details, R.id.address).equals("12 Frith Street, Soho"));
         assertEquals("Teapot Soho", text(details, R.id.title));
-        assertEquals("[£2.20, £0.00, £0.00, £2.20, £2.20]", List.of(text(details, R.id.subtotal), text(details, R.id.vat),
+        // the app reads no tip from an action (DisplayMetadata.getTipAmount is 0), so the subtotal keeps it
+        assertEquals("[£4.23, £0.56, £0.00, £4.79, £4.79]", List.of(text(details, R.id.subtotal), text(details, R.id.vat),
                 text(details, R.id.tip), text(details, R.id.total), text(details, R.id.fromBalance)).toString());
         assertEquals(View.GONE, details.getView().findViewById(R.id.emailButton).getVisibility());
+        Action completed = AppServer.<ActionsResponse>call(cb -> PepperSdk.getInstance().getActionsWithTypes(userId, cb,
+                List.of(Action.ActionType.TYPE_ORDER_COMPLETED), true)).getActions().get(0);
+        assertEquals("visa 4242", completed.getDisplayMetadata().getCardBrand() + " " + completed.getDisplayMetadata().getCardLast4());
     }
 
     /** Top-ups from a card registered first, when with a card. */
