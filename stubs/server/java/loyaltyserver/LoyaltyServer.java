@@ -434,9 +434,10 @@ public final class LoyaltyServer {
         activationCodes.remove(id.toLowerCase());
         a.user.addProperty("state", "ACTIVE");
         act(a, "USER_ACTIVATED", obj("username", id), null);
-        a.messages.add(obj("_id", newId(), "title", "Welcome, " + str(a.user, "firstName"),
-                "message", "Your account is ready. Check in or order ahead to collect stamps.", "priority", 3,
-                "appearance", obj("hasImage", false)));
+        String title = "Welcome, " + str(a.user, "firstName"), text = "Your account is ready. Check in or order ahead to collect stamps.";
+        // a tap on it opens a dialog with the parameters' title and description
+        a.messages.add(obj("_id", newId(), "title", title, "message", text, "priority", 3, "appearance", obj("hasImage", false),
+                "properties", obj("parameters", obj("title", title, "description", text))));
         return session(a);
     }
 

@@ -163,6 +163,14 @@ public class HomeTest {
         assertEquals("Welcome, Ann", ((TextView) messagePage(main, 0).findViewById(R.id.bannerTitle)).getText().toString());
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertEquals(1, messages.getCurrentItem());
+        // plain messages, the seed's and the welcome written at activation, open a dialog with their texts
+        tap(messagePage(main, 1).findViewById(R.id.image));
+        assertEquals("Try our oat milk: Oat milk is now free all week.", dialogTitle() + ": " + dialogDescription());
+        tap(dialog().findViewById(R.id.buttonOne));
+        tap(messagePage(main, 0).findViewById(R.id.image));
+        assertEquals("Welcome, Ann: Your account is ready. Check in or order ahead to collect stamps.",
+                dialogTitle() + ": " + dialogDescription());
+        tap(dialog().findViewById(R.id.buttonOne));
 
         messages.setCurrentItem(2);
         until(() -> messagePage(main, 2) != null);
@@ -505,6 +513,10 @@ public class HomeTest {
 
     private static String dialogDescription() {
         return ((TextView) dialog().findViewById(R.id.description)).getText().toString();
+    }
+
+    private static String dialogTitle() {
+        return ((TextView) dialog().findViewById(R.id.dialogTitle)).getText().toString();
     }
 
     private static String button(MainActivity main, int button, int text) {
