@@ -5,10 +5,13 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.widget.SwipeRefreshLayout;
 
 import com.dorvono.peppersdk.PepperSdk;
 import com.dorvono.peppersdk.model.users.Credential;
@@ -137,6 +140,26 @@ public class AppServer extends ExternalResource {
     public static Fragment shown(FragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(
                 activity instanceof MainActivity ? R.id.fragmentContainer : R.id.contentFrame);
+    }
+
+    /** The app's process in the foreground or in the background, as the activity manager reports it. */
+    public void foreground(boolean inFront) {
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+        process.processName = app.getPackageName();
+        process.importance = inFront ? ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                : ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+                .setProcesses(Collections.singletonList(process));
+    }
+
+    /**
+     * A pull on the main screen, which only an enabled layout takes: it ends with the layout handing
+     * the refresh to its listener (its spinner animation does not run here).
+     */
+    public static void pull(Activity activity) {
+        SwipeRefreshLayout layout = activity.findViewById(R.id.refreshLayout);
+        assertTrue("pull-to-refresh is off", layout.isEnabled());
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(layout, "mListener").onRefresh();
     }
 
     /** Runs the main looper until the condition holds (server replies arrive on other threads). */

@@ -52,7 +52,7 @@ public class FragmentNavigationManager {
             public void onFragmentPaused(FragmentManager fm, Fragment f) {
                 // A reordered batch resumes the new fragment before the old one pauses, and the old
                 // one's onPause clears the refresh listener: the fragment showing gets it back.
-                Fragment shown = fm.findFragmentById(FragmentNavigationManager.this.container);
+                Fragment shown = fm.findFragmentById(container);
                 if (shown != f && shown instanceof SwipeRefreshLayout.OnRefreshListener && shown.isResumed()) {
                     navigationListener.setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) shown);
                 }

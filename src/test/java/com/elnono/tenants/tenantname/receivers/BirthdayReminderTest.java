@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -56,7 +55,7 @@ public class BirthdayReminderTest {
                 alarms.getScheduledAlarms().stream().map(ShadowAlarmManager.ScheduledAlarm::getTriggerAtMs).collect(Collectors.toList()));
 
         // In the foreground: a dialog whose button opens the user's details.
-        foreground(true);
+        server.foreground(true);
         alarms.fireAlarm(alarm);
         until(() -> dialogText(main) != null);
         assertEquals("Add your birthday", dialogText(main)[0]);
@@ -67,7 +66,7 @@ public class BirthdayReminderTest {
         // In the background: a notification that opens the details with the reminder.
         first.pause().stop();
         ActivityController<MainActivity> second = server.launchMain(null);
-        foreground(false);
+        server.foreground(false);
         alarm.operation.send();
         NotificationManager notifications = (NotificationManager) server.app.getSystemService(Context.NOTIFICATION_SERVICE);
         until(() -> shadowOf(notifications).getNotification(1) != null);
@@ -89,15 +88,6 @@ public class BirthdayReminderTest {
         MainActivity next = server.launchMain(null).get();
         until(() -> dialogText(next) != null);
         assertEquals("Add your birthday", dialogText(next)[0]);
-    }
-
-    private void foreground(boolean inFront) {
-        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
-        process.processName = server.app.getPackageName();
-        process.importance = inFront ? ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
-                : ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
-        shadowOf((ActivityManager) server.app.getSystemService(Context.ACTIVITY_SERVICE))
-                .setProcesses(Collections.singletonList(process));
     }
 
     private static DialogFragment reminder(MainActivity main) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.Collections;
 import java.util.List;
 
 /** B6, B7: the push token reaches the server once per change; messages show as dialog or notification. */
@@ -69,14 +67,14 @@ public class PushMessagingTest {
         MainActivity main = server.launchMain(null).get();
         PepperFcmService service = Robolectric.buildService(PepperFcmService.class).create().get();
 
-        foreground(true);
+        server.foreground(true);
         service.onMessageReceived(message("Fresh scones at Soho"));
         until(() -> main.getSupportFragmentManager().findFragmentByTag("customDialog") != null);
         DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("customDialog");
         assertEquals("Notification Received", ((TextView) dialog.getDialog().findViewById(R.id.dialogTitle)).getText().toString());
         assertEquals("Fresh scones at Soho", ((TextView) dialog.getDialog().findViewById(R.id.description)).getText().toString());
 
-        foreground(false);
+        server.foreground(false);
         service.onMessageReceived(message("Oat milk is free"));
         service.onMessageReceived(message("Soho opens late"));
         List<Notification> shown = shadowOf((NotificationManager) server.app.getSystemService(Context.NOTIFICATION_SERVICE))
@@ -88,15 +86,6 @@ public class PushMessagingTest {
 
     private String serverToken(String userId) {
         return server.server.pushToken(userId);
-    }
-
-    private void foreground(boolean inFront) {
-        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
-        process.processName = server.app.getPackageName();
-        process.importance = inFront ? ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
-                : ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
-        shadowOf((ActivityManager) server.app.getSystemService(Context.ACTIVITY_SERVICE))
-                .setProcesses(Collections.singletonList(process));
     }
 
     private static RemoteMessage message(String text) {

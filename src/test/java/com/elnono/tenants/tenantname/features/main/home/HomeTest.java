@@ -1,5 +1,6 @@
 package com.elnono.tenants.tenantname.features.main.home;
 
+import static com.elnono.tenants.tenantname.AppServer.pull;
 import static com.elnono.tenants.tenantname.AppServer.shown;
 import static com.elnono.tenants.tenantname.AppServer.until;
 import static org.junit.Assert.assertEquals;
@@ -19,7 +20,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -70,7 +70,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -469,19 +468,6 @@ public class HomeTest {
     private static String dialogText(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
-
-    /** A pull ends with the layout handing the refresh to its listener (its spinner animation does not run here). */
-    private static void pull(MainActivity main) {
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            assertTrue("pull-to-refresh is off", main.findViewById(R.id.refreshLayout).isEnabled());
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(main.findViewById(R.id.refreshLayout))).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static void tap(View view) {
         view.performClick();
         // ButterKnife takes the next tap once the main looper has run.

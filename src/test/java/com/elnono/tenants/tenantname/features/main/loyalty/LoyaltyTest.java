@@ -1,5 +1,6 @@
 package com.elnono.tenants.tenantname.features.main.loyalty;
 
+import static com.elnono.tenants.tenantname.AppServer.pull;
 import static com.elnono.tenants.tenantname.AppServer.shown;
 import static com.elnono.tenants.tenantname.AppServer.until;
 import static org.junit.Assert.assertEquals;
@@ -17,7 +18,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -50,7 +50,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -161,7 +160,7 @@ public class LoyaltyTest {
         assertEquals("Not enough points to donate", text(dialog(rewards).getDialog().getWindow().getDecorView(), R.id.description));
         tap(dialog(rewards).getDialog().findViewById(R.id.buttonOne));
 
-        pullToRefresh(main);
+        pull(main);
         until(() -> card(rewards, "Teapot Points") != null && card(rewards, "Teapot Points").getView() != points);
         assertEquals(View.GONE, card(rewards, "Teapot Points").getView().findViewById(R.id.donateButton).getVisibility());
         assertEquals(5, award("Teapot Points").getPoints().getAvailable());
@@ -255,19 +254,6 @@ public class LoyaltyTest {
         tap(error.findViewById(R.id.buttonOne));
         assertEquals("NOPE1", field.getText().toString());
     }
-
-    /** A pull on the main screen: the spinner, once in place (a drawing step), calls the refresh listener. */
-    private static void pullToRefresh(MainActivity main) {
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            assertTrue("pull-to-refresh is off", main.findViewById(R.id.refreshLayout).isEnabled());
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(main.findViewById(R.id.refreshLayout))).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static Intent chooser(MainActivity main) {
         Intent[] found = new Intent[1];
         until(() -> {
