@@ -9,6 +9,7 @@ public class DisplayMetadata implements Serializable {
     private String description;
     private PaymentMethod paymentMethod;
     private Double totalTax;
+    private Double tipAmount;
     private String VATNumber;
 
 
@@ -47,8 +48,11 @@ public class DisplayMetadata implements Serializable {
         return VATNumber == null ? "" : VATNumber;
     }
 
+    /**
+     * A missing tip is reported as 0.
+     */
     public double getTipAmount() {
-        return 0.0;
+        return tipAmount != null ? tipAmount : 0;
     }
 
     private static class PaymentMethod implements Serializable {

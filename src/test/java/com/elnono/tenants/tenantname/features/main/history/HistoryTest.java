@@ -103,8 +103,7 @@ public class HistoryTest {
         Fragment details = shown();
         until(() -> text(details, R.id.address).equals("12 Frith Street, Soho"));
         assertEquals("Teapot Soho", text(details, R.id.title));
-        // the app reads no tip from an action (DisplayMetadata.getTipAmount is 0), so the subtotal keeps it
-        assertEquals("[£4.23, £0.56, £0.00, £4.79, £4.79]", List.of(text(details, R.id.subtotal), text(details, R.id.vat),
+        assertEquals("[£3.73, £0.56, £0.50, £4.79, £4.79]", List.of(text(details, R.id.subtotal), text(details, R.id.vat),
                 text(details, R.id.tip), text(details, R.id.total), text(details, R.id.fromBalance)).toString());
         assertEquals(View.GONE, details.getView().findViewById(R.id.emailButton).getVisibility());
         Action completed = AppServer.<ActionsResponse>call(cb -> PepperSdk.getInstance().getActionsWithTypes(userId, cb,
