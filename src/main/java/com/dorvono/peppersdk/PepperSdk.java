@@ -110,8 +110,8 @@ public class PepperSdk {
             setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").
             create();
 
-    private static final int SHORT_TIMEOUT = 6000;
-    private static final int LONG_TIMEOUT = 18000;
+    private static final int SHORT_TIMEOUT = 6;
+    private static final int LONG_TIMEOUT = 18;
 
     private static PepperSdk instance;
 
