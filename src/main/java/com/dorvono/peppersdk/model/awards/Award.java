@@ -397,7 +397,7 @@ public class Award implements Serializable {
                 redemptionPrice = basketItem.getPrice();
                 break;
             case PSEUDO_CURRENCY:
-                redemptionPoints = ((int) (basketItem.getPrice() * 100)) / this.getPointCashValue();
+                redemptionPoints = ((int) Math.round(basketItem.getPrice() * 100)) / this.getPointCashValue();
                 redemptionPrice = basketItem.getPrice();
                 break;
         }
