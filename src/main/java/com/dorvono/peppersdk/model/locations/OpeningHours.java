@@ -1,5 +1,7 @@
 package com.dorvono.peppersdk.model.locations;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -31,6 +33,11 @@ public class OpeningHours implements Serializable {
      * Transient, so it is left out of Java serialization and, by default, out of Gson output.
      */
     private transient Map<String, Object> additionalProperties = new HashMap<>();
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        additionalProperties = new HashMap<>();
+    }
 
     public String getSunday() {
         return sunday;
@@ -117,7 +124,8 @@ public class OpeningHours implements Serializable {
 
         // find() takes the first range anywhere in the day's text, so any later range in the same
         // string is ignored.
-        Matcher m = Pattern.compile(OPENING_TIMES_PATTERN).matcher(getFieldForDayOfWeek(currTime.get(Calendar.DAY_OF_WEEK)));
+        String dayText = getFieldForDayOfWeek(currTime.get(Calendar.DAY_OF_WEEK));
+        Matcher m = Pattern.compile(OPENING_TIMES_PATTERN).matcher(dayText == null ? "" : dayText);
 
         if (m.find()) {
             Calendar openTime, closeTime;
@@ -129,8 +137,11 @@ public class OpeningHours implements Serializable {
                 return true;
             }
 
-            // Open from the opening minute inclusive to the closing minute exclusive, both on
-            // today's date.
+            // Open from the opening minute inclusive to the closing minute exclusive. A closing
+            // time not after the opening time falls on the next day.
+            if (!closeTime.after(openTime)) {
+                closeTime.add(Calendar.DAY_OF_MONTH, 1);
+            }
             return (currTime.equals(openTime) || currTime.after(openTime)) && currTime.before(closeTime);
         } else {
             // Text with no recognisable range also counts as open.

@@ -11,8 +11,14 @@ public class OpeningHoursTest {
 
     @Test
     public void todaysRangeAloneDecides() {
-        assertTrue(hours("0:00 - 23:59", "0:00 - 0:00").isOpenNow());
-        assertFalse(hours("0:00 - 0:00", "0:00 - 23:59").isOpenNow());
+        assertTrue(hours("0:00 - 23:59", closedNow()).isOpenNow());
+        assertFalse(hours(closedNow(), "0:00 - 23:59").isOpenNow());
+    }
+
+    @Test
+    public void aRangeClosingAtMidnightRunsToTheEndOfTheDay() {
+        String thisHalf = Calendar.getInstance().get(Calendar.AM_PM) == Calendar.AM ? "0:00" : "12:00";
+        assertTrue(hours(thisHalf + " - 0:00", closedNow()).isOpenNow());
     }
 
     @Test
@@ -24,8 +30,13 @@ public class OpeningHoursTest {
 
     @Test
     public void onlyTheFirstRangeCountsAndTextWithoutOneIsOpen() {
-        assertFalse(hours("0:00 - 0:00, 0:00 - 23:59", "0:00 - 23:59").isOpenNow());
+        assertFalse(hours(closedNow() + ", 0:00 - 23:59", "0:00 - 23:59").isOpenNow());
         assertTrue(hours("Closed", "0:00 - 0:00").isOpenNow());
+    }
+
+    /** The other half of today, so a location with these hours is closed now. */
+    public static String closedNow() {
+        return Calendar.getInstance().get(Calendar.AM_PM) == Calendar.AM ? "12:00pm - 11:59pm" : "12:00am - 11:59am";
     }
 
     /** Today's hours, and the same hours every other day. */

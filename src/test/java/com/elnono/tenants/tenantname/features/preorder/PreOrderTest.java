@@ -32,6 +32,7 @@ import com.dorvono.peppersdk.PepperSdk;
 import com.dorvono.peppersdk.model.cards.AddCardRequest;
 import com.dorvono.peppersdk.model.cards.Card;
 import com.dorvono.peppersdk.model.locations.Location;
+import com.dorvono.peppersdk.model.locations.OpeningHoursTest;
 import com.dorvono.peppersdk.model.order.BasketItem;
 import com.dorvono.peppersdk.model.order.CreateOrderResponse;
 import com.dorvono.peppersdk.model.order.Order;
@@ -235,7 +236,7 @@ public class PreOrderTest {
     @Test
     public void closedLocationTakesNoProducts() {
         server.logIn("ann@example.com");
-        hours = "0:00 - 0:00";
+        hours = OpeningHoursTest.closedNow();
         openPreOrder();
         tap(menuList(), "Flat White");
         assertEquals(po.getString(R.string.dialog_location_closed_text), description());

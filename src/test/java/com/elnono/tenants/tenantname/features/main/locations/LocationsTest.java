@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import com.dorvono.peppersdk.PepperSdk;
 import com.dorvono.peppersdk.model.locations.Location;
+import com.dorvono.peppersdk.model.locations.OpeningHoursTest;
 import com.dorvono.peppersdk.model.users.User;
 import com.elnono.tenants.tenantname.AppServer;
 import com.elnono.tenants.tenantname.R;
@@ -96,7 +97,7 @@ public class LocationsTest {
     @Test
     public void detailsOpenFromARowAMarkerAndTheHomeCarousel() {
         server.server.addLocation(place("Teapot Night Stall", 51.70, -0.10,
-                ", \"description\": \"Late bakes. {{Menu}} {{http://m.example/menu}}\", \"openingHours\": " + hours("0:00 - 0:00")
+                ", \"description\": \"Late bakes. {{Menu}} {{http://m.example/menu}}\", \"openingHours\": " + hours(OpeningHoursTest.closedNow())
                         + ", \"links\": {\"twitter\": {\"enabled\": true, \"parameters\": \"stall\"}}"));
         MainActivity main = locations();
         View details = open(main, "Teapot Night Stall");
