@@ -172,7 +172,7 @@ public class MenuCategory implements Serializable, Sortable, Comparable<MenuCate
             outerLoop:
             for (FavouriteItemModifier favouriteItemModifier : favouriteItem.getModifiers()) {
                 boolean isCompatibleWithModifier = false;
-                for (ProductModifier productModifier : this.modifiers) {
+                for (ProductModifier productModifier : this.getModifiers()) {
                     if ((isCompatibleWithModifier = productModifier.isCompatibleWithFavouriteModifier(favouriteItemModifier))) {
                         break;
                     }
