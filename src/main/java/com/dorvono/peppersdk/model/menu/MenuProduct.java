@@ -221,12 +221,13 @@ public class MenuProduct implements Serializable {
             // colon.
             nutritionAsString.setSpan(new ForegroundColorSpan(Color.BLACK), 0, this.title.length() + 5, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
+            int row = 0;
             for (List<String> list : this.values) {
                 for (String s : list) {
                     nutritionAsString.append(" " + s);
                 }
 
-                if (this.values.indexOf(list) < this.values.size() - 1) {
+                if (++row < this.values.size()) {
                     nutritionAsString.append(",");
                 }
             }
