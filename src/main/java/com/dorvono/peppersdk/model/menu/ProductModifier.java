@@ -6,7 +6,9 @@ import com.dorvono.peppersdk.model.favourites.FavouriteItemModifierOption;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 
 import javax.annotation.Nonnull;
 
@@ -127,7 +129,7 @@ public class ProductModifier implements Serializable, Comparable<ProductModifier
             outerLoop:
             for (FavouriteItemModifierOption favouriteItemModifierOption : favouriteItemModifier.getOptions()) {
                 boolean isCompatibleWithOption = false;
-                for (ModifierOption modifierOption : this.options) {
+                for (ModifierOption modifierOption : this.getOptions()) {
                     if ((isCompatibleWithOption = modifierOption.isCompatibleWithFavouriteModifierOption(favouriteItemModifierOption))) {
                         break;
                     }
@@ -153,6 +155,11 @@ public class ProductModifier implements Serializable, Comparable<ProductModifier
         } else {
             return super.equals(obj);
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getId(), new HashSet<>(getSelectedOptions()));
     }
 
     @Override
