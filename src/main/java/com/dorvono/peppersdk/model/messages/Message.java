@@ -93,7 +93,7 @@ public class Message implements Serializable {
      * The answer comes from the appearance flag, which itself reads a missing value as false.
      */
     public boolean hasImage(){
-        return appearance.getHasImage();
+        return appearance != null && appearance.getHasImage();
     }
 
     /**
