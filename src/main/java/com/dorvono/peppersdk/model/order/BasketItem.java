@@ -4,7 +4,10 @@ import com.dorvono.peppersdk.model.menu.MenuCategory;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * A line in the basket. Equality and hashing use id, category and the chosen modifier options
@@ -55,9 +58,10 @@ public class BasketItem implements Serializable {
         modifiers = new ArrayList<>();
 
         // Keep only modifiers with at least one selected option
-        for (BasketItemModifier modifier : builder.modifiers) {
+        for (BasketItemModifier modifier : builder.modifiers == null
+                ? new ArrayList<BasketItemModifier>() : builder.modifiers) {
             // This also drops a modifier whose options are null, because getOptions returns an
-            // empty list then. A null builder.modifiers is never replaced.
+            // empty list then. A null builder.modifiers gives an empty list.
             if (!modifier.getOptions().isEmpty()) {
                 modifiers.add(modifier);
             }
@@ -119,16 +123,16 @@ public class BasketItem implements Serializable {
 
     @Override
     public int hashCode() {
-        // The string joins category, id, then each modifier id followed by its option ids, in list
-        // order. For example, category "c", id "p" and modifier "m" with options "o1" and "o2"
-        // give "cpmo1o2".
-        StringBuilder hashBuilder = new StringBuilder(category + id);
+        // The hash combines category and id with the set of modifiers, each taken as its id and
+        // the set of its option ids, so order and duplicates don't change it.
+        Set<Object> modifierKeys = new HashSet<>();
         for (BasketItemModifier modifier : getModifiers()) {
-            hashBuilder.append(modifier.getId());
+            Set<String> optionIds = new HashSet<>();
             for (BasketItemModifierOption option : modifier.getOptions())
-                hashBuilder.append(option.getId());
+                optionIds.add(option.getId());
+            modifierKeys.add(Arrays.asList(modifier.getId(), optionIds));
         }
-        return hashBuilder.toString().hashCode();
+        return (category + id).hashCode() * 31 + modifierKeys.hashCode();
     }
 
     /**
