@@ -164,15 +164,15 @@ public class CustomisableProduct implements Serializable, Parcelable {
 
     /**
      * Joins the titles of the selected options with ", ", in modifier order and then option order,
-     * for example "Oat milk, Extra shot". Returns "" when nothing is selected. Reads the modifiers
-     * field directly, so modifiers must be set.
+     * for example "Oat milk, Extra shot". Returns "" when nothing is selected. Null modifiers are
+     * read as an empty list.
      */
     public String getExtrasAsString() {
 
         final StringBuilder extrasBuilder = new StringBuilder();
         String delimiter = "";
 
-        for (ProductModifier modifier : modifiers) {
+        for (ProductModifier modifier : getModifiers()) {
 
             for (ProductModifier.ModifierOption option : modifier.getOptions()) {
 
@@ -191,14 +191,14 @@ public class CustomisableProduct implements Serializable, Parcelable {
 
     /**
      * Base price plus the price of every selected option. For example, a base of 2.50 with
-     * selected options of 0.40 and 0.30 gives 3.20. No rounding is applied, and modifiers must be
-     * set.
+     * selected options of 0.40 and 0.30 gives 3.20. No rounding is applied, and null modifiers
+     * count as none.
      */
     public double getTotalPrice() {
 
         double price = basePrice;
 
-        for (ProductModifier modifier : modifiers) {
+        for (ProductModifier modifier : getModifiers()) {
 
             for (ProductModifier.ModifierOption option : modifier.getOptions()) {
 
@@ -231,6 +231,13 @@ public class CustomisableProduct implements Serializable, Parcelable {
         else {
             return super.equals(o);
         }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = productId != null ? productId.hashCode() : 0;
+        result = 31 * result + (categoryId != null ? categoryId.hashCode() : 0);
+        return result;
     }
 
     /**
