@@ -129,7 +129,7 @@ public class ActionToHistoryItemMapper {
                 String scheme = (String) metadata.get("scheme");
                 // Points schemes print the amount as a whole number, e.g. 12.6 becomes "13"; other
                 // schemes print as currency.
-                if (scheme.equalsIgnoreCase("points") || scheme.equalsIgnoreCase("point_perk")) {
+                if ("points".equalsIgnoreCase(scheme) || "point_perk".equalsIgnoreCase(scheme)) {
                     DETAIL = String.format("%.0f", action.getAmount());
                     break;
                 } else {
