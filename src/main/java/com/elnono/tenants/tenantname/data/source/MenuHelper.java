@@ -63,6 +63,9 @@ public class MenuHelper {
      * "d" with tags "a" and "b" adds "d.a" and "d.b".
      */
     private void initFilterSelection() {
+        productsShouldContainAllTheseFilters.clear();
+        productsShouldNotContainTheseFilters.clear();
+        selectedFilters.clear();
         List<TagCategory> filters = getFilters();
         for (TagCategory category : filters) {
             if (category.getSelectedByDefault()) {
