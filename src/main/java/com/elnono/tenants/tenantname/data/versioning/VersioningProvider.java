@@ -35,6 +35,8 @@ public class VersioningProvider {
                     } else if (versioningResponse.getShouldBuildNumber() > currentBuildNumber) {
                         eventBus.post(new PepperEventBus.NewVersionAvailable(false));
                     }
+                } else {
+                    eventBus.post(new PepperEventBus.UnableToVerifyAppVersion());
                 }
             }
 
