@@ -126,9 +126,9 @@ public class MainActivity extends BaseActivity<MainContract.View, MainContract.P
                 storageHelper.storeBirthdateReminderScheduled(true);
             }
         }
-        // Runs after the start fragment is chosen, so an extra fragment opens on top of it. Only
-        // fragmentTag is removed afterwards. The check-in and notification extras stay on the
-        // intent and run again if the activity is recreated with it.
+        // Runs after the start fragment is chosen, so an extra fragment opens on top of it. The
+        // fragmentTag, check-in and notification extras are removed afterwards, so a recreated
+        // activity does not handle them again.
         handleIntentExtras();
     }
 
@@ -141,9 +141,11 @@ public class MainActivity extends BaseActivity<MainContract.View, MainContract.P
         }
         if (intent.hasExtra("checkin") && intent.getBooleanExtra("checkin", false)) {
             attemptCheckinFromIntent();
+            intent.removeExtra("checkin");
         }
         if (intent.hasExtra("notificationMessage")) {
             final String notificationMessage = intent.getStringExtra("notificationMessage");
+            intent.removeExtra("notificationMessage");
             displayPushNotificationAsDialog(new PepperEventBus.NotificationReceived(notificationMessage));
         }
     }
