@@ -237,6 +237,9 @@ public class MainPresenter extends MainContract.Presenter {
         // its previous location.
         if (locationTask != null) {
             locationTask.addOnSuccessListener((location) -> {
+                if (location == null) {
+                    return;
+                }
                 // Stored before the event is posted, so subscribers read the new location from the
                 // session.
                 currentSession.setLastLocation(location);
@@ -345,7 +348,9 @@ public class MainPresenter extends MainContract.Presenter {
                     // only for users who have agreed to share data. The others are asked to accept
                     // the GDPR terms.
                     if (!user.hasAgreedToShareData()) { // show GDPR screen
-                        view.requestGdprTerms();
+                        if (hasView()) {
+                            view.requestGdprTerms();
+                        }
                     } else {
                         fcmTokenManager.invalidateFcmToken();
                     }
