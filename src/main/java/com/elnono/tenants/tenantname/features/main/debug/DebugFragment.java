@@ -128,7 +128,7 @@ public class DebugFragment extends BaseFragment<DebugContract.View, DebugContrac
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle("Enter URL");
         final EditText input = new EditText(getContext());
-        input.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
+        input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
         input.setText("https://");
         input.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
