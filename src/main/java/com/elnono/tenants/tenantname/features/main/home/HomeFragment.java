@@ -5,7 +5,8 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.MotionEvent;
@@ -389,7 +390,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomeContract.P
     /**
      * Pages are MessagesFragment instances built from this adapter's own copy of the message list.
      */
-    private class MessagesPagerAdapter extends FragmentPagerAdapter {
+    private class MessagesPagerAdapter extends FragmentStatePagerAdapter {
 
         private final List<Message> messages = new ArrayList<>();
 
@@ -407,8 +408,13 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomeContract.P
             return messages.size();
         }
 
+        @Override
+        public int getItemPosition(Object object) {
+            return PagerAdapter.POSITION_NONE;
+        }
+
         /**
-         * Replaces the whole list rather than appending, then tells the pager the count changed.
+         * Replaces the whole list rather than appending, then tells the pager to rebuild its pages.
          */
         public void updateMessages(List<Message> messageList) {
             messages.clear();

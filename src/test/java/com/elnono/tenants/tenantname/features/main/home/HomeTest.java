@@ -69,6 +69,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -547,8 +548,10 @@ public class HomeTest {
 
     /** The message pager's page at this position, once built. */
     private static View messagePage(MainActivity main, int position) {
-        Fragment page = homeFragment(main).getChildFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.messagesViewPager + ":" + position);
+        // The pager's state adapter keeps its live pages by position.
+        List<Fragment> pages = ReflectionHelpers.getField(
+                ((ViewPager) main.findViewById(R.id.messagesViewPager)).getAdapter(), "mFragments");
+        Fragment page = position < pages.size() ? pages.get(position) : null;
         return page == null ? null : page.getView();
     }
 }
