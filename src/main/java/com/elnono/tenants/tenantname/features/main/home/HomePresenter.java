@@ -350,9 +350,9 @@ public class HomePresenter extends HomeContract.Presenter {
 
                 // Without a known fix the anchor buttons are left as they were. Otherwise they
                 // follow the page currently shown in the carousel.
-                if (lastLocation != null) {
-                    view.updateAnchorButtonsWithLocation(locations.get(
-                            view.getCurrentLocationsCarouselPage()));
+                final int currentPage = view.getCurrentLocationsCarouselPage();
+                if (lastLocation != null && currentPage >= 0 && currentPage < locations.size()) {
+                    view.updateAnchorButtonsWithLocation(locations.get(currentPage));
                 }
 
                 storageHelper.updateFavouriteLocations(locations);
