@@ -201,7 +201,7 @@ public class AnchorButtonFragment extends BaseFragment<AnchorButtonContract.View
             subtitle.setVisibility(View.GONE);
         }else{
             subtitle.setVisibility(View.VISIBLE);
-            subtitle.setText(data.getSubtitle());
+            subtitle.setText(text);
         }
     }
 
