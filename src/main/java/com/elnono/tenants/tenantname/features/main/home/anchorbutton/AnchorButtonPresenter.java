@@ -591,6 +591,7 @@ public class AnchorButtonPresenter extends AnchorButtonContract.Presenter implem
 
     private void onBalanceClicked() {
 
+        if (storageHelper.getUser() == null) return;
         if (storageHelper.getUser().getHasPaymentCard()) {
             view.showTopUpDialog();
         } else {
@@ -697,7 +698,7 @@ public class AnchorButtonPresenter extends AnchorButtonContract.Presenter implem
     public void checkInDisabled(Location closestLocation) {
         Map<String, String> parameters = new HashMap<>();
         parameters.put("Location Title", closestLocation.getTitle());
-        FlurryAgent.logEvent("Checkin_Attempt_Where_Checkins_Not_Enabled");
+        FlurryAgent.logEvent("Checkin_Attempt_Where_Checkins_Not_Enabled", parameters);
         view.showCheckInDisabledForLocationError(closestLocation);
     }
 
