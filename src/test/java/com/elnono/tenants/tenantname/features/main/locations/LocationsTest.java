@@ -28,6 +28,7 @@ import com.dorvono.peppersdk.model.locations.OpeningHoursTest;
 import com.dorvono.peppersdk.model.users.User;
 import com.elnono.tenants.tenantname.AppServer;
 import com.elnono.tenants.tenantname.R;
+import com.elnono.tenants.tenantname.data.PepperEventBus;
 import com.elnono.tenants.tenantname.features.main.BrowserActivity;
 import com.elnono.tenants.tenantname.features.main.MainActivity;
 import com.elnono.tenants.tenantname.features.main.home.HomeFragment;
@@ -39,6 +40,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.squareup.otto.Bus;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -226,6 +229,14 @@ public class LocationsTest {
 
         Bitmap photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         server.storage.storeUser(AppServer.<User>call(cb -> PepperSdk.getInstance().addAvatar(cb, photo, server.storage.getUserId())));
+        // The upload's reply makes the open screen's switch a toggle.
+        bus().post(new PepperEventBus.ProfilePhotoAdded());
+        autoCheckin.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Teapot Soho", server.storage.getFavouriteLocations().get(0).getTitle());
+        autoCheckin.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, server.storage.getFavouriteLocations().size());
         backToList(main);
         open(main, "Teapot Canary Wharf").findViewById(R.id.autoCheckinLayout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -302,6 +313,10 @@ public class LocationsTest {
     private static View details(MainActivity main) {
         until(() -> shown(main) instanceof LocationDetailsFragment);
         return shown(main).getView();
+    }
+
+    private Bus bus() {
+        return ReflectionHelpers.getField(server.app, "eventBus");
     }
 
     private static GoogleMap map(MainActivity main) {

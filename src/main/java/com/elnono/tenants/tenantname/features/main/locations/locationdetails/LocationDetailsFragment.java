@@ -227,7 +227,7 @@ public class LocationDetailsFragment extends BaseFragment<LocationDetailsContrac
         // Group 1 is the label and group 2 the URL, with optional whitespace between them.
         // "{{Menu}} {{x.com}}" maps "Menu" to "x.com". A repeated label keeps the last URL. A lone
         // marker yields no button.
-        Pattern pattern = Pattern.compile("(\\{\\{.*?\\}\\})\\s*(\\{\\{.*?\\}\\})");
+        Pattern pattern = Pattern.compile("(\\{\\{(?:(?!\\}\\}).)*?\\}\\})\\s*(\\{\\{.*?\\}\\})");
         Matcher matcher = pattern.matcher(location.getDescription());
         while (matcher.find()) {
             links.put(tidyLink(matcher.group(1)), tidyLink(matcher.group(2)));
@@ -386,13 +386,18 @@ public class LocationDetailsFragment extends BaseFragment<LocationDetailsContrac
     }
 
     /**
-     * Guarded because the call can arrive after the fragment has left its activity. It drops the
-     * no-photo click listener set in initUI before restoring state from favourites.
+     * Guarded because the call can arrive after the fragment has left its activity. It replaces the
+     * no-photo click listener set in initUI with the toggle before restoring state from favourites.
      */
     @Override
     public void enableAutoCheckinSwitch() {
         if (isAdded()) {
-            autoCheckinLayout.setOnClickListener(null);
+            autoCheckinLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    autoCheckinStateChanged();
+                }
+            });
             initAutoCheckinSwitchUI();
         }
     }
