@@ -186,6 +186,7 @@ public class LocationsFragment extends BaseFragment<LocationsContract.View, Loca
 
     @Override
     public void hideLoading() {
+        handler.removeCallbacks(loadingRunnable);
         loadingRunnable = new Runnable() {
             @Override
             public void run() {
@@ -221,6 +222,8 @@ public class LocationsFragment extends BaseFragment<LocationsContract.View, Loca
                     googleMap.setMyLocationEnabled(true);
                 }
 
+                googleMap.clear();
+                markerMap.clear();
                 addLocationsToMap(googleMap, locations);
 
                 if (!locations.isEmpty()) {
