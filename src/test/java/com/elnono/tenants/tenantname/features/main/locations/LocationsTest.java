@@ -98,6 +98,31 @@ public class LocationsTest {
     }
 
     @Test
+    @Config(qualifiers = "h640dp")
+    public void aNewFixStartsTheListAndItsPinsAgainFromTheFirstPage() {
+        for (int i = 1; i <= 21; i++) {
+            server.server.addLocation(place("Teapot Stall " + i, 51.60 + i * 0.01, -0.0776, ""));
+        }
+        MainActivity main = locations();
+        RecyclerView list = main.findViewById(R.id.locationsList);
+        list.smoothScrollToPosition(9);
+        until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return list.getAdapter().getItemCount() == 20;
+        });
+
+        bus().post(new PepperEventBus.CurrentGeoLocationUpdated());
+        until(() -> list.getAdapter().getItemCount() == 10 && map(main).getMarkers().size() == 10);
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.smoothScrollToPosition(9);
+        until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return list.getAdapter().getItemCount() == 20 && map(main).getMarkers().size() == 20;
+        });
+    }
+
+    @Test
     public void detailsOpenFromARowAMarkerAndTheHomeCarousel() {
         server.server.addLocation(place("Teapot Night Stall", 51.70, -0.10,
                 ", \"description\": \"Late bakes. {{Menu}} {{http://m.example/menu}}\", \"openingHours\": " + hours(OpeningHoursTest.closedNow())

@@ -27,7 +27,7 @@ public class LocationsPresenter extends LocationsContract.Presenter {
     private final CurrentSession currentSession;
 
     /**
-     * Next page for fetch to request. start sets 1 and a successful refresh raises it, so the
+     * Next page for fetch to request. start sets 1 and a successful refresh sets it to 2, so the
      * first fetch asks for page 2.
      */
     private int page;
@@ -58,8 +58,8 @@ public class LocationsPresenter extends LocationsContract.Presenter {
                 new PepperSdkHelper.OnResponseListener<LocationsResponse>() {
                     @Override
                     public void onSuccess(LocationsResponse response) {
-                        // Advanced even when the response is null.
-                        page++;
+                        // Set even when the response is null.
+                        page = 2;
 
                         // A null response falls back to the stored last response. If that is also
                         // null, nothing is shown.
