@@ -171,8 +171,8 @@ public class RewardsFragment extends BaseFragment<RewardsContract.View, RewardsC
             indicator.setViewPager(viewPager);
             // The page indicator and bottom shade appear only when the pager holds more than one
             // page.
-            indicator.setVisibility(viewPager.getChildCount() > 1 ? View.VISIBLE : View.GONE);
-            bottomShade.setVisibility(viewPager.getChildCount() > 1 ? View.VISIBLE : View.GONE);
+            indicator.setVisibility(viewPager.getAdapter().getCount() > 1 ? View.VISIBLE : View.GONE);
+            bottomShade.setVisibility(viewPager.getAdapter().getCount() > 1 ? View.VISIBLE : View.GONE);
         }
     }
 
