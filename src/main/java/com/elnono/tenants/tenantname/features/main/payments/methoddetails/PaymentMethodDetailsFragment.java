@@ -99,6 +99,7 @@ public class PaymentMethodDetailsFragment extends BaseFragment<PaymentMethodDeta
                 // The same default amount fills both placeholders of the label.
                 String amount = CurrencyUtils.getFormattedCurrencyIntegerValue(getResources(), getResources().getInteger(R.integer.payments_topupAmountDefault));
                 autoTopupText.setText(getResources().getString(R.string.auto_topup_label, amount, amount));
+                autoTopup.setOnCheckedChangeListener(null);
                 autoTopup.setChecked(existingPaymentMethod.getAutoTopUp().getEnabled());
                 // The listener is attached only after setChecked, so restoring the stored state
                 // does not reach the presenter.
