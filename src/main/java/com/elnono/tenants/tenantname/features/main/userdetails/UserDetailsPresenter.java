@@ -37,6 +37,9 @@ public class UserDetailsPresenter extends UserDetailsContract.Presenter {
   private boolean birthdayModified;
   private boolean receiveMarketingModified;
 
+  private boolean firstNameEmpty;
+  private boolean lastNameEmpty;
+
   @Inject
   public UserDetailsPresenter(PepperStorageHelper storageHelper,
                               PepperSdkHelper sdkHelper,
@@ -86,21 +89,23 @@ public class UserDetailsPresenter extends UserDetailsContract.Presenter {
   @Override
   public void handleFirstNameChanged(String firstName) {
 
-    boolean validInput = !firstName.isEmpty();
+    firstNameEmpty = firstName.isEmpty();
+    boolean validInput = !firstNameEmpty && !lastNameEmpty;
 
     // A user must be stored by the time this runs, or getUser() returns null and this line throws.
     User user = storageHelper.getUser();
     // The comparison is exact, so "Ann " and "Ann" count as different.
     firstNameModified = !user.getFirstName().equals(firstName);
 
-    // An empty first name disables submit even when other fields have changed.
+    // An empty name disables submit even when other fields have changed.
     view.setSubmitButtonEnabled(validInput && (firstNameModified || lastNameModified || birthdayModified || receiveMarketingModified));
   }
 
   @Override
   public void handleLastNameChanged(String lastName) {
 
-    boolean validInput = !lastName.isEmpty();
+    lastNameEmpty = lastName.isEmpty();
+    boolean validInput = !lastNameEmpty && !firstNameEmpty;
 
     User user = storageHelper.getUser();
     lastNameModified = !user.getLastName().equals(lastName);
@@ -114,7 +119,7 @@ public class UserDetailsPresenter extends UserDetailsContract.Presenter {
     // Any non-empty birthday text counts as a change. It is not compared with the stored user.
     birthdayModified = !birthday.isEmpty();
 
-    view.setSubmitButtonEnabled(firstNameModified || lastNameModified || birthdayModified || receiveMarketingModified);
+    view.setSubmitButtonEnabled(!firstNameEmpty && !lastNameEmpty && (firstNameModified || lastNameModified || birthdayModified || receiveMarketingModified));
   }
 
   @Override
@@ -130,7 +135,7 @@ public class UserDetailsPresenter extends UserDetailsContract.Presenter {
     // counts as modified.
     receiveMarketingModified = true;
 
-    view.setSubmitButtonEnabled(firstNameModified || lastNameModified || birthdayModified || receiveMarketingModified);
+    view.setSubmitButtonEnabled(!firstNameEmpty && !lastNameEmpty && (firstNameModified || lastNameModified || birthdayModified || receiveMarketingModified));
   }
 
   @Override

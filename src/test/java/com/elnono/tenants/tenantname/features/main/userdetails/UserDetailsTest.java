@@ -44,8 +44,12 @@ public class UserDetailsTest {
     @Test
     public void detailsWithABirthdayAreConfirmedSavedAndShown() {
         Fragment details = open();
+        type(details, R.id.firstName, "");
         type(details, R.id.lastName, "Leigh");
         tap(details, R.id.gdpr_receive_marketing);
+        // An empty name keeps submit off, whatever else has changed.
+        assertFalse(details.getView().findViewById(R.id.submit).isEnabled());
+        type(details, R.id.firstName, "Ann");
         tap(details, R.id.birthdayEditable);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1990, 2, 5);
