@@ -36,6 +36,8 @@ public class ActiveOrderPresenter extends ActiveOrderContract.Presenter {
 
     private String locationId = "";
 
+    private boolean viewPaused = false;
+
     @Inject
     public ActiveOrderPresenter(PepperStorageHelper storageHelper, PepperSdkHelper sdkHelper, UILoadingManager loadingManager, Resources resources, PreOrderManager preOrderManager) {
         this.storageHelper = storageHelper;
@@ -47,6 +49,7 @@ public class ActiveOrderPresenter extends ActiveOrderContract.Presenter {
 
     @Override
     public void start() {
+        viewPaused = false;
         getOrderDetails(storageHelper.getCurrentOrderId());
     }
 
@@ -57,6 +60,9 @@ public class ActiveOrderPresenter extends ActiveOrderContract.Presenter {
         preOrderManager.checkPreOrderStatus(orderId, new PreOrderManager.OrderResolutionCallback() {
             @Override
             public void onOrderPending(final Order order) {
+                if (viewPaused) {
+                    return;
+                }
                 showOrderPending(order);
                 view.updateWithOrder(order);
                 // Updated on every fetch, so directions follow the latest order's location.
@@ -65,6 +71,9 @@ public class ActiveOrderPresenter extends ActiveOrderContract.Presenter {
 
             @Override
             public void onOrderConfirmed(final Order order) {
+                if (viewPaused) {
+                    return;
+                }
                 showTimeToCompletion(order);
                 view.updateWithOrder(order);
                 locationId = order.getLocationId();
@@ -74,7 +83,9 @@ public class ActiveOrderPresenter extends ActiveOrderContract.Presenter {
             public void onOrderError(String error) {
                 // The stored order id is cleared before leaving.
                 storageHelper.removeCurrentOrderId();
-                view.openHomeScreen();
+                if (!viewPaused) {
+                    view.openHomeScreen();
+                }
             }
         }, loadingManager.showLoading("Fetching order details...", new DialogInterface.OnCancelListener() {
             @Override
@@ -90,6 +101,7 @@ public class ActiveOrderPresenter extends ActiveOrderContract.Presenter {
         } else {
             updateOrderHandler.removeCallbacksAndMessages(null);
             view.openHomeScreen();
+            return;
         }
 
         // Pending orders are fetched again every 3 seconds until they are confirmed or fail.
@@ -118,6 +130,7 @@ public class ActiveOrderPresenter extends ActiveOrderContract.Presenter {
         } else {
             updateOrderHandler.removeCallbacksAndMessages(null);
             view.openHomeScreen();
+            return;
         }
 
         // The next tick lands on the next whole minute since the update. At 125,000 ms the
@@ -186,6 +199,7 @@ public class ActiveOrderPresenter extends ActiveOrderContract.Presenter {
      */
     @Override
     public void handleViewPaused() {
+        viewPaused = true;
         updateOrderHandler.removeCallbacksAndMessages(null);
     }
 }
