@@ -71,6 +71,7 @@ public class BasketItemsAdapter extends RecyclerView.Adapter<BasketItemsAdapter.
         if (basketItem.getExtrasAsString().isEmpty()) {
             holder.itemExtras.setVisibility(View.GONE);
         } else {
+            holder.itemExtras.setVisibility(View.VISIBLE);
             holder.itemExtras.setText(basketItem.getExtrasAsString());
         }
 
