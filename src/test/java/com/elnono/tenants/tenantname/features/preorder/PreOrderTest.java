@@ -264,7 +264,7 @@ public class PreOrderTest {
         click(po, R.id.addToBasket);
         until(() -> shown(po) instanceof BasketFragment && !progressShowing());
         assertEquals("£0.37", text(po, R.id.taxAmount));
-        assertEquals("£4.70", text(po, R.id.totalAmount));
+        assertEquals("£4.89", text(po, R.id.totalAmount));
 
         click(po, R.id.rewardsButton);
         until(() -> dialogView(R.id.rewardsList) != null);

@@ -44,6 +44,7 @@ public class BasketPresenter extends BasketContract.Presenter {
 
     private BasketReward selectedReward;
     private Tip appliedTip;
+    private double exclusiveTax;
 
     @Inject
     public BasketPresenter(PepperStorageHelper storageHelper, PepperSdkHelper sdkHelper, PreOrderManager preOrderManager,
@@ -192,7 +193,7 @@ public class BasketPresenter extends BasketContract.Presenter {
             double subtotalOrderValue = getSubtotalOrderValue();
             // The inverse of getTipAmount: an absolute 2.00 on a 20.00 subtotal gives 10.
             return appliedTip.getScheme() == Tip.TipScheme.PERCENTAGE ? appliedTip.getAmount() :
-                    (appliedTip.getAmount() * 100) / subtotalOrderValue;
+                    subtotalOrderValue == 0 ? 0 : (appliedTip.getAmount() * 100) / subtotalOrderValue;
         } else {
             return 0;
         }
@@ -419,6 +420,7 @@ public class BasketPresenter extends BasketContract.Presenter {
 
     public double getTotalTax() {
         double totalTax = 0;
+        exclusiveTax = 0;
         Map<BasketItem, BasketManager.BasketQuantity> itemQuantities = basketManager.getBasket();
 
         for (BasketItem item : itemQuantities.keySet()) {
@@ -448,6 +450,7 @@ public class BasketPresenter extends BasketContract.Presenter {
                         totalTax += -(taxRate * totalItemCost);
                     } else {
                         totalTax += (taxRate * totalItemCost);
+                        exclusiveTax += (taxRate * totalItemCost);
                     }
                 }
             }
@@ -464,16 +467,17 @@ public class BasketPresenter extends BasketContract.Presenter {
     }
 
     private double getTotalOrderValue() {
-        double totalTax = getTotalTax();
+        getTotalTax();
+        double totalTax = exclusiveTax;
 
-        // Tax is added only when positive. For example, subtotal 20 − reward 5 + tip 2 + tax 2
-        // gives 19; with tax ≤ 0 the result is 17.
+        // Only exclusive tax is added, and only when positive. For example, subtotal 20 − reward 5 +
+        // tip 2 + tax 2 gives 19; with tax ≤ 0 the result is 17.
         if (totalTax <= 0){
             return getSubtotalOrderValue() - getRewardValue() + getTipAmount();
 
         }
             else {
-                return getSubtotalOrderValue() - getRewardValue() + getTipAmount() + getTotalTax();
+                return getSubtotalOrderValue() - getRewardValue() + getTipAmount() + totalTax;
         }
     }
 
