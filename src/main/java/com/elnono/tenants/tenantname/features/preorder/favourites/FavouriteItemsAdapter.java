@@ -141,6 +141,7 @@ public class FavouriteItemsAdapter extends RecyclerView.Adapter<FavouriteItemsAd
                 }
             });
         } else {
+            viewHolder.itemView.setOnClickListener(null);
             viewHolder.title.setPaintFlags(viewHolder.title.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             viewHolder.description.setPaintFlags(viewHolder.description.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             viewHolder.price.setPaintFlags(viewHolder.price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
