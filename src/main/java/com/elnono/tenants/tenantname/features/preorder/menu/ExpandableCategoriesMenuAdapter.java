@@ -180,10 +180,12 @@ public class ExpandableCategoriesMenuAdapter
             ExpandableGroup otherGroup) {
         ExpandableMenuCategory group = (ExpandableMenuCategory) otherGroup;
         holder.categoryTitle.setText(group.getTitle());
-        // getDescription must not be null. Only a non-empty description is written, and the expand
+        // getDescription must not be null. An empty description clears the text, and the expand
         // and collapse animations skip the description view while its text is empty.
         if (!group.getDescription().isEmpty()) {
             holder.categoryDescription.setText(group.getDescription());
+        } else {
+            holder.categoryDescription.setText("");
         }
 
         // Sum of basket quantities across the category's products. For example, 2 of one product
