@@ -9,6 +9,8 @@ import com.elnono.tenants.tenantname.utils.CredentialUtils;
 import com.squareup.otto.Bus;
 import com.dorvono.peppersdk.model.users.UserLoginResponse;
 
+import java.util.Locale;
+
 import javax.inject.Inject;
 
 /**
@@ -66,7 +68,7 @@ public class LoginPresenter extends LoginContract.Presenter {
                     // Any error containing "pending", in any letter case, is treated as an
                     // unactivated account. It offers to resend the code for the credential that
                     // was entered.
-                    if (message.toLowerCase().contains("pending")) {
+                    if (message.toLowerCase(Locale.ROOT).contains("pending")) {
                         view.showPendingAccountError(mobileNumber);
                     } else {
                         view.showLoginError(message);

@@ -20,6 +20,7 @@ import com.dorvono.peppersdk.model.users.UserRegistrationResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -127,7 +128,7 @@ public class SignUpPresenter extends SignUpContract.Presenter {
                             // The check is a case-insensitive substring match on the message text.
                             // An account awaiting activation gets its own error carrying the
                             // credential, so that a new code can be requested.
-                            if (errorMessage.toLowerCase().contains("pending")) {
+                            if (errorMessage.toLowerCase(Locale.ROOT).contains("pending")) {
                                 view.showPendingAccountError(credential);
                             } else {
                                 view.showSignUpError(errorMessage);
