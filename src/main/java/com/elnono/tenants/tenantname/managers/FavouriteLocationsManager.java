@@ -66,6 +66,7 @@ public class FavouriteLocationsManager {
             List<Geofence> geofences = new ArrayList<>();
             geofences.add(getGeofence(location));
             googleApiClientManager.addGeofences(getGeofencingRequest(geofences), getGeofencePendingIntent());
+            return true;
         }
 
         return false;
