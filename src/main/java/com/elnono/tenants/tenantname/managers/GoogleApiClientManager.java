@@ -1,8 +1,10 @@
 package com.elnono.tenants.tenantname.managers;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.PendingIntent;
 import android.location.Location;
+import android.os.Bundle;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.GeofencingClient;
@@ -22,6 +24,7 @@ import com.elnono.tenants.tenantname.commons.BaseActivity;
 import com.elnono.tenants.tenantname.dagger.scopes.PerActivity;
 import com.squareup.otto.Bus;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -40,6 +43,8 @@ public class GoogleApiClientManager {
     private final GeofencingClient geofencingClient;
     private final SettingsClient settingsClient;
 
+    private final List<LocationCallback> locationCallbacks = new ArrayList<>();
+
     @Inject
     public GoogleApiClientManager(BaseActivity activity, Bus eventBus) {
         this.activity = activity;
@@ -50,6 +55,43 @@ public class GoogleApiClientManager {
         locationProvider = LocationServices.getFusedLocationProviderClient(activity);
         geofencingClient = LocationServices.getGeofencingClient(activity);
         settingsClient = LocationServices.getSettingsClient(activity);
+
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity destroyedActivity) {
+                if (destroyedActivity == GoogleApiClientManager.this.activity) {
+                    for (LocationCallback locationCallback : locationCallbacks) {
+                        locationProvider.removeLocationUpdates(locationCallback);
+                    }
+                    locationCallbacks.clear();
+                    destroyedActivity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity createdActivity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity startedActivity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity resumedActivity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity pausedActivity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity stoppedActivity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity savingActivity, Bundle outState) {
+            }
+        });
     }
 
     public void addGeofences(GeofencingRequest geofencingRequest, PendingIntent pendingIntent) {
@@ -85,7 +127,7 @@ public class GoogleApiClientManager {
      */
     public void requestLocationUpdates(LocationRequest locationRequest, final LocationListener locationListener) {
         try {
-            locationProvider.requestLocationUpdates(locationRequest, new LocationCallback() {
+            LocationCallback locationCallback = new LocationCallback() {
                 @Override
                 public void onLocationResult(LocationResult locationResult) {
                     locationListener.onLocationChanged(locationResult.getLastLocation());
@@ -95,7 +137,9 @@ public class GoogleApiClientManager {
                 public void onLocationAvailability(LocationAvailability locationAvailability) {
 
                 }
-            }, null);
+            };
+            locationProvider.requestLocationUpdates(locationRequest, locationCallback, null);
+            locationCallbacks.add(locationCallback);
         } catch (SecurityException ignored) {
             //Ignored when user hasn't given permission
         }
