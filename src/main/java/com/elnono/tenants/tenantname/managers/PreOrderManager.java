@@ -86,7 +86,7 @@ public class PreOrderManager {
 
             @Override
             public void onError(String message) {
-                // Errors are ignored; the callback is not notified
+                resolutionCallback.onOrderError(message);
             }
         }, loadingUI);
     }
