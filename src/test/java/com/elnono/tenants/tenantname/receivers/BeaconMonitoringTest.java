@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -88,6 +89,7 @@ public class BeaconMonitoringTest {
         assertEquals(2, beaconManager().getMonitoredRegions().size());
 
         // After boot, monitoring waits two minutes, and then only with Bluetooth on.
+        ShadowAlarmManager.setAutoSchedule(true);
         bluetooth(BluetoothAdapter.STATE_OFF);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         boot();
