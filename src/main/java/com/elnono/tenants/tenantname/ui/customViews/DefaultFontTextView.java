@@ -38,7 +38,7 @@ public class DefaultFontTextView extends AppCompatTextView {
                 // Index 0 is the first attribute in the DefaultFontTextView styleable. It defaults
                 // to false, which keeps the default font's normal style.
                 if (arr.getBoolean(0, false)) {
-                    setTypeface(null, Typeface.BOLD);
+                    setTypeface(getTypeface(), Typeface.BOLD);
                 }
             } finally {
                 // Recycling in finally returns the TypedArray even if reading it throws.
