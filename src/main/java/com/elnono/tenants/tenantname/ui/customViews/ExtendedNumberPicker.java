@@ -33,6 +33,9 @@ public class ExtendedNumberPicker extends NumberPicker {
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }
+        if (selectionDivider == null) {
+            return;
+        }
         try {
             selectionDivider.setAccessible(true);
             // Clearing the field leaves the picker without a selection divider drawable.
