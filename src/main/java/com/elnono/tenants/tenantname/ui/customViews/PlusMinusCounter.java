@@ -74,6 +74,8 @@ public class PlusMinusCounter extends LinearLayout {
         // 5 with setMaxCount(3) gives count 3 and disables the plus button.
         if (maxCount <= this.count) {
             setCount(maxCount);
+        } else {
+            plusButton.setEnabled(this.count < maxCount);
         }
     }
 
