@@ -83,7 +83,7 @@ public class BarcodeDialog extends BaseDialog {
                 codeImage.setImageBitmap(generateCodeImageAsBitmap());
                 codeImage.setVisibility(View.VISIBLE);
                 codeText.setVisibility(View.GONE);
-            } catch (WriterException w) {
+            } catch (WriterException | IllegalArgumentException w) {
                 codeText.setText(R.string.error_generating_barcode);
                 codeText.setVisibility(View.VISIBLE);
                 codeImage.setVisibility(View.GONE);
@@ -112,6 +112,9 @@ public class BarcodeDialog extends BaseDialog {
      * 533x300 wide image, since 300 * 1.7777778 = 533.33, truncated to 533.
      */
     Bitmap encodeAsBitmap(String contents, BarcodeFormat format, boolean square) throws WriterException {
+        if (contents == null || contents.isEmpty()) {
+            throw new WriterException();
+        }
         int imageHeight = getResources().getDimensionPixelSize(R.dimen.barcode_image_height);
         // non-square codes use a 16:9 width
         int imageWidth = square ? imageHeight : (int) Math.abs(imageHeight * 1.7777778F);
