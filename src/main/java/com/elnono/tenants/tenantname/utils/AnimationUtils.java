@@ -20,7 +20,11 @@ public class AnimationUtils {
      * derived from that height.
      */
     public static void expandView(final View v, int duration) {
-        v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        int parentWidth = v.getParent() instanceof View ? ((View) v.getParent()).getWidth() : 0;
+        int widthSpec = parentWidth > 0
+                ? View.MeasureSpec.makeMeasureSpec(parentWidth, View.MeasureSpec.EXACTLY)
+                : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        v.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int targetHeight = v.getMeasuredHeight();
 
         // Starting at one pixel rather than the measured height keeps the view from appearing at
