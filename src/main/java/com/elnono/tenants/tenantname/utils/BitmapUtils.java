@@ -29,7 +29,8 @@ public class BitmapUtils {
             return null;
         }
 
-        Bitmap outBitmap = Bitmap.createBitmap(bitmap);
+        Bitmap outBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(),
+                bitmap.getConfig());
         RenderScript rs = RenderScript.create(context);
 
         final Allocation input = Allocation.createFromBitmap(rs, bitmap);
@@ -44,6 +45,10 @@ public class BitmapUtils {
         scriptIntrinsicBlur.forEach(output);
 
         output.copyTo(outBitmap);
+        input.destroy();
+        output.destroy();
+        scriptIntrinsicBlur.destroy();
+        rs.destroy();
 
         return outBitmap;
     }
