@@ -51,7 +51,7 @@ public class CredentialUtils {
      * is used, since it can type either.
      */
     public int getSignupKeyboardInputType() {
-        return phone && !email ? EditorInfo.TYPE_CLASS_PHONE : EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+        return phone && !email ? EditorInfo.TYPE_CLASS_PHONE : EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
     }
 
     public boolean isEmailSignUp() {
