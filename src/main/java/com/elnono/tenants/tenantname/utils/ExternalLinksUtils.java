@@ -10,6 +10,7 @@ import com.elnono.tenants.tenantname.R;
 import com.dorvono.peppersdk.model.locations.Location;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Each method prefers the native app and falls back to a web page or a store page.
@@ -35,17 +36,17 @@ public class ExternalLinksUtils {
         try {
             context.getPackageManager().getPackageInfo("com.citymapper.app.release", 0);
             // %f writes six decimal places.
-            String uri = String.format("citymapper://directions?endcoord=%f,%f", latitude, longitude);
+            String uri = String.format(Locale.US, "citymapper://directions?endcoord=%f,%f", latitude, longitude);
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         } catch (Exception e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("http://citymapper.com/directions?endcoord=%f,%f", latitude, longitude))));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(Locale.US, "http://citymapper.com/directions?endcoord=%f,%f", latitude, longitude))));
         }
     }
 
     public static void openHailoLink(Context context, Double latitude, Double longitude, String address) {
         try {
             context.getPackageManager().getPackageInfo("com.hailocab.consumer", 0);
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("hailoapp://confirm?destinationCoordinate=%f,%f&destinationAddress=%s", latitude, longitude, address))));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(Locale.US, "hailoapp://confirm?destinationCoordinate=%f,%f&destinationAddress=%s", latitude, longitude, Uri.encode(address)))));
         } catch (Exception e) {
             // Without the app, this opens its store listing rather than a web page.
             Intent market = new Intent(Intent.ACTION_VIEW);
@@ -57,9 +58,9 @@ public class ExternalLinksUtils {
     public static void openUberLink(Context context, Double latitude, Double longitude, String address) {
         try {
             context.getPackageManager().getPackageInfo("com.ubercab", 0);
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("uber://?dropoff[latitude]=%f&dropoff[longitude]=%f&dropoff[nickname]=%s", latitude, longitude, address))));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(Locale.US, "uber://?dropoff[latitude]=%f&dropoff[longitude]=%f&dropoff[nickname]=%s", latitude, longitude, Uri.encode(address)))));
         } catch (Exception e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("https://m.uber.com/sign-up?dropoff[latitude]=%f&dropoff[longitude]=%f&dropoff[nickname]=%s", latitude, longitude, address))));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(Locale.US, "https://m.uber.com/sign-up?dropoff[latitude]=%f&dropoff[longitude]=%f&dropoff[nickname]=%s", latitude, longitude, Uri.encode(address)))));
         }
     }
 
@@ -106,7 +107,7 @@ public class ExternalLinksUtils {
     public static void openDirectionsLink(Context context, Location location) {
         // Index 1 is placed first, as latitude, and index 0 second, as longitude. The text in
         // parentheses is the label shown on the map.
-        Uri naveUri = Uri.parse(String.format("geo:0,0?q=%.8f,%.8f (%s)",
+        Uri naveUri = Uri.parse(String.format(Locale.US, "geo:0,0?q=%.8f,%.8f (%s)",
                 location.getGeo().get(1), location.getGeo().get(0), location.getTitle()));
         context.startActivity(new Intent(Intent.ACTION_VIEW, naveUri));
     }

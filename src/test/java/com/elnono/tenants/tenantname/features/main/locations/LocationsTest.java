@@ -206,7 +206,7 @@ public class LocationsTest {
         assertEquals("[https://www.facebook.com/fbpage, https://foursquare.com/venue/4sq, https://twitter.com/#!/tw, "
                 + "http://instagram.com/_u/ig, http://citymapper.com/directions?endcoord=51.700000,-0.100000, "
                 + "market://details?id=com.hailocab.consumer, "
-                + "https://m.uber.com/sign-up?dropoff[latitude]=51.700000&dropoff[longitude]=-0.100000&dropoff[nickname]=Teapot Linked]",
+                + "https://m.uber.com/sign-up?dropoff[latitude]=51.700000&dropoff[longitude]=-0.100000&dropoff[nickname]=Teapot%20Linked]",
                 opened.toString());
 
         // With the app installed, its own link opens.
