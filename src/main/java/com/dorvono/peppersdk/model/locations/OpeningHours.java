@@ -151,7 +151,7 @@ public class OpeningHours implements Serializable {
 
     /**
      * Starts at midnight and rolls each field up from zero. For example, "9:30" with "pm" gives
-     * 21:30, and "12:00" with "am" wraps HOUR to 0, giving 00:00.
+     * 21:30, and "12:00" with "am" takes hour 12 as 0, giving 00:00.
      */
     private static Calendar createTimeFromCalendar(Calendar cal, String time, String meridiem) {
         Calendar returnCal = new GregorianCalendar(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH));
@@ -163,7 +163,7 @@ public class OpeningHours implements Serializable {
         } else {
             int amPm = (meridiem.equalsIgnoreCase("am")) ? 0 : 1;
 
-            returnCal.roll(Calendar.HOUR, Integer.parseInt(timeComponents[0]));
+            returnCal.roll(Calendar.HOUR, Integer.parseInt(timeComponents[0]) % 12);
             returnCal.roll(Calendar.AM_PM, amPm);
         }
 
