@@ -46,7 +46,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-/** B1, B2, B5: beacon monitoring as Android starts it, and the auto check-in it drives. */
+/** Beacon monitoring as Android starts it, and the auto check-in it drives. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BeaconMonitoringTest.NougatApp.class, shadows = ShadowSettings.class)
 public class BeaconMonitoringTest {

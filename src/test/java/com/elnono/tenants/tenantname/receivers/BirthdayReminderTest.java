@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import java.util.Collections;
 import java.util.stream.Collectors;
 
-/** B9: a user without a birthdate is reminded by an alarm three days after the main screen starts. */
+/** A user without a birthdate is reminded by an alarm three days after the main screen starts. */
 @RunWith(RobolectricTestRunner.class)
 public class BirthdayReminderTest {
 

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** B3, B4: geofences for the favourites, and what Play services' transitions do with them. */
+/** Geofences for the favourites, and what Play services' transitions do with them. */
 @RunWith(RobolectricTestRunner.class)
 public class GeofenceTransitionsTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** B11 the device's location, B12 check-in from a notification's extras, B13 network failures. */
+/** The device's location, check-in from a notification's extras, network failures. */
 @RunWith(RobolectricTestRunner.class)
 public class MainBackgroundTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** B8: android.json from the version host, which the JVM's proxy setting points at the stand-in. */
+/** android.json from the version host, which the JVM's proxy setting points at the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionCheckTest {
 

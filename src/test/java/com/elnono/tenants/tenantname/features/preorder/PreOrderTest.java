@@ -67,7 +67,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Pre-order (issue 17, PR1-PR21) from the home's PRE_ORDER button as a logged-in user near Teapot Soho,
+ * Pre-order from the home's PRE_ORDER button as a logged-in user near Teapot Soho,
  * against the loyalty server stand-in: menu, product options, favourites, filters, basket, checkout and
  * the active order.
  */

@@ -113,7 +113,7 @@ public class WelcomeFlowTest {
         assertEquals("Incorrect username or password", dialogText(welcome));
         assertFalse(server.storage.getIsUserLoggedIn());
 
-        // A pending account is offered a new code (W6), and that code activates it (W9).
+        // A pending account is offered a new code, and that code activates it.
         register("bob@example.com", "secret2");
         String firstCode = server.server.lastActivationCode("bob@example.com");
         WelcomeActivity pending = login("bob@example.com", "secret2");

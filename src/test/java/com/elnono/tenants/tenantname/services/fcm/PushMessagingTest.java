@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** B6, B7: the push token reaches the server once per change; messages show as dialog or notification. */
+/** The push token reaches the server once per change; messages show as dialog or notification. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagingTest {
 
