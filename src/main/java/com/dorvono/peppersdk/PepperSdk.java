@@ -201,9 +201,9 @@ public class PepperSdk {
         instance.authToken.setToken(authToken);
     }
 
-    private Interceptor getLoginInterceptor(String email, String password, boolean glocUp) {
+    private Interceptor getLoginInterceptor(String email, String password, boolean isFacebookLogin) {
 
-        return new PepperLoginInterceptor.Builder(appId, glocUp).
+        return new PepperLoginInterceptor.Builder(appId, isFacebookLogin).
                 setUsername(email).
                 setPassword(password).
                 build();
@@ -238,9 +238,9 @@ public class PepperSdk {
      * User Methods
      */
 
-    public void userLogin(Callback<UserLoginResponse> callback, String username, String password, boolean glocUp) {
+    public void userLogin(Callback<UserLoginResponse> callback, String username, String password, boolean isFacebookLogin) {
 
-        // Login builds its own client, with the login interceptor (app id, credentials and glocUp)
+        // Login builds its own client, with the login interceptor (app id, credentials and isFacebookLogin)
         // in place of the default network interceptor, so this call never goes through the shared
         // client or its stored token.
         getPepperRestService(UserService.class, new OkHttpClient.Builder()
@@ -249,29 +249,29 @@ public class PepperSdk {
                 .writeTimeout(SHORT_TIMEOUT, TimeUnit.SECONDS)
                 .connectTimeout(SHORT_TIMEOUT, TimeUnit.SECONDS)
                 .addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE))
-                .addNetworkInterceptor(getLoginInterceptor(username, password, glocUp))
+                .addNetworkInterceptor(getLoginInterceptor(username, password, isFacebookLogin))
                 .addNetworkInterceptor(new StethoInterceptor())
                 .addNetworkInterceptor(new UserAgentInterceptor(userAgent))
                 .build()).userLogin().enqueue(callback);
     }
 
-    public void getUser(Callback<User> callback, String token) {
+    public void getUser(Callback<User> callback, String userId) {
 
-        getPepperRestService(UserService.class).getUser(token).enqueue(callback);
+        getPepperRestService(UserService.class).getUser(userId).enqueue(callback);
     }
 
-    public void userLogout(Callback<Void> callback, String token) {
-        getPepperRestService(UserService.class).userLogout(token).enqueue(callback);
+    public void userLogout(Callback<Void> callback, String userId) {
+        getPepperRestService(UserService.class).userLogout(userId).enqueue(callback);
     }
 
-    public void getCheckins(Callback<CheckinListResponse> callback, String token) {
+    public void getCheckins(Callback<CheckinListResponse> callback, String userId) {
 
-        getPepperRestService(UserService.class).getUserCheckins(token).enqueue(callback);
+        getPepperRestService(UserService.class).getUserCheckins(userId).enqueue(callback);
     }
 
-    public void getMessages(Callback<MessagesResponse> callback, String token) {
+    public void getMessages(Callback<MessagesResponse> callback, String userId) {
 
-        getPepperRestService(UserService.class).getMessages(token).enqueue(callback);
+        getPepperRestService(UserService.class).getMessages(userId).enqueue(callback);
     }
 
     public void getAwards(Callback<AwardsResponse> callback) {
@@ -279,29 +279,29 @@ public class PepperSdk {
         getPepperRestService(UserService.class).getAwards().enqueue(callback);
     }
 
-    public void redeemAward(Callback<Void> callback, String token, ValueToRedeem valueToRedeem){
-        getPepperRestService(UserService.class).redeemAward(token, valueToRedeem).enqueue(callback);
+    public void redeemAward(Callback<Void> callback, String awardId, ValueToRedeem valueToRedeem){
+        getPepperRestService(UserService.class).redeemAward(awardId, valueToRedeem).enqueue(callback);
     }
 
-    public void getActionsWithTypes(String token, @Nonnull Callback<ActionsResponse> callback, @Nullable List<Action.ActionType> types, boolean paid) {
+    public void getActionsWithTypes(String userId, @Nonnull Callback<ActionsResponse> callback, @Nullable List<Action.ActionType> types, boolean summary) {
 
         // A null list asks for every ActionType joined with commas, e.g. two values give "A,B"; an
         // empty list gives an empty string.
         String typeString = TextUtils.join(",", types == null ? Arrays.asList(Action.ActionType.values()) : types);
 
-        getPepperRestService(UserService.class).getActionsWithTypes(token, typeString, paid).enqueue(callback);
+        getPepperRestService(UserService.class).getActionsWithTypes(userId, typeString, summary).enqueue(callback);
     }
 
-    public void getActionsWithoutTypes(String token, @Nonnull Callback<ActionsResponse> callback, @Nullable List<Action.ActionType> types, boolean paid) {
+    public void getActionsWithoutTypes(String userId, @Nonnull Callback<ActionsResponse> callback, @Nullable List<Action.ActionType> types, boolean summary) {
 
         // Unlike getActionsWithTypes, null stays null here instead of expanding to every type; an
         // empty list still gives an empty string.
         String typeString = types == null ? null : TextUtils.join(",", types);
 
-        getPepperRestService(UserService.class).getActionsWithoutTypes(token, typeString, paid).enqueue(callback);
+        getPepperRestService(UserService.class).getActionsWithoutTypes(userId, typeString, summary).enqueue(callback);
     }
 
-    public void addAvatar(Callback<User> callback, Bitmap image, String authToken){
+    public void addAvatar(Callback<User> callback, Bitmap image, String userId){
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
@@ -315,37 +315,36 @@ public class PepperSdk {
 
         AddAvatarRequest addAvatarRequest = new AddAvatarRequest(base64Image);
 
-        getPepperRestService(UserService.class).addAvatar(authToken, addAvatarRequest).enqueue(callback);
+        getPepperRestService(UserService.class).addAvatar(userId, addAvatarRequest).enqueue(callback);
     }
 
-    public void updateFavouriteProducts(Callback<User> callback, List<FavouriteItem> favouriteProducts, String authToken){
+    public void updateFavouriteProducts(Callback<User> callback, List<FavouriteItem> favouriteProducts, String userId){
 
         UpdateFavouritesRequest req = new UpdateFavouritesRequest(favouriteProducts);
 
-        getPepperRestService(UserService.class).updateFavouriteProducts(authToken, req).enqueue(callback);
+        getPepperRestService(UserService.class).updateFavouriteProducts(userId, req).enqueue(callback);
 
     }
 
-    public void updateUserDetails(Callback<User> callback, UpdateUserDetailsRequest req, String authToken){
+    public void updateUserDetails(Callback<User> callback, UpdateUserDetailsRequest req, String userId){
 
-        getPepperRestService(UserService.class).updateUserDetails(authToken, req).enqueue(callback);
+        getPepperRestService(UserService.class).updateUserDetails(userId, req).enqueue(callback);
     }
 
-    public void updateUserDefaultTip(Callback<User> callback, Tip defaultTip, String authToken){
+    public void updateUserDefaultTip(Callback<User> callback, Tip defaultTip, String userId){
 
         UpdateUserDefaultTipRequest req = new UpdateUserDefaultTipRequest(defaultTip);
 
-        getPepperRestService(UserService.class).updateUserDefaultTip(authToken, req).enqueue(callback);
+        getPepperRestService(UserService.class).updateUserDefaultTip(userId, req).enqueue(callback);
     }
 
-    public void subscribeUserForPushNotifications(Callback<User> callback, String token, String authToken) {
+    public void subscribeUserForPushNotifications(Callback<User> callback, String pushToken, String userId) {
 
         UpdateUserDetailsRequest request = new UpdateUserDetailsRequest();
-        // Only the push token is set, and every other field keeps the request's default. token is
-        // the push token; authToken is the session token.
-        request.setGcmToken(token);
+        // Only the push token is set, and every other field keeps the request's default.
+        request.setGcmToken(pushToken);
 
-        getPepperRestService(UserService.class).updateUserDetails(authToken, request).enqueue(callback);
+        getPepperRestService(UserService.class).updateUserDetails(userId, request).enqueue(callback);
     }
 
     public void registerUser(Callback<UserRegistrationResponse> callback, String firstName, String lastName, List<Credential> credentialArrayList, boolean hasAgreedToShareData, boolean hasAgreedToReceiveMarketing) {
@@ -386,21 +385,21 @@ public class PepperSdk {
      * Cards Methods
      */
 
-    public void toggleAutoTopup(String authToken, boolean enabled, int btm, int topupAmount, Callback<Void> callback) {
+    public void toggleAutoTopup(String cardId, boolean enabled, int threshold, int topupAmount, Callback<Void> callback) {
 
-        AutoTopUp autoTopUp = new AutoTopUp(enabled, btm, topupAmount);
+        AutoTopUp autoTopUp = new AutoTopUp(enabled, threshold, topupAmount);
 
         ToggleAutoTopupRequest request = new ToggleAutoTopupRequest(autoTopUp);
 
-        getPepperRestService(CardsService.class).toggleAutoTopup(authToken, request).enqueue(callback);
+        getPepperRestService(CardsService.class).toggleAutoTopup(cardId, request).enqueue(callback);
     }
 
 
-    public void getPaymentClientToken(Callback<ClientToken> callback, String authToken) {
+    public void getPaymentClientToken(Callback<ClientToken> callback, String provider) {
 
-        // The auth token travels inside the request object here, not as its own argument to the
+        // The provider travels inside the request object here, not as its own argument to the
         // service.
-        getPepperRestService(CardsService.class).getPaymentClientToken(new PaymentClientTokenRequest(authToken)).enqueue(callback);
+        getPepperRestService(CardsService.class).getPaymentClientToken(new PaymentClientTokenRequest(provider)).enqueue(callback);
     }
 
     public void addCard(AddCardRequest request, Callback<Card> callback) {
@@ -432,14 +431,14 @@ public class PepperSdk {
     /**
      * Checkin methods
      */
-    public void checkInToLocation(Callback<Checkin> callback, String locationId, String token, String latitude, String longitude) {
+    public void checkInToLocation(Callback<Checkin> callback, String userId, String locationId, String type, String trigger) {
         getPepperRestService(CheckinService.class)
-                .checkIn(new CheckinRequest(latitude, longitude, locationId, token))
+                .checkIn(new CheckinRequest(type, trigger, userId, locationId))
                 .enqueue(callback);
     }
 
-    public void checkOut(Callback<Void> callback, String locationId) {
-        getPepperRestService(CheckinService.class).checkOut(locationId, new CheckOutRequest()).enqueue(callback);
+    public void checkOut(Callback<Void> callback, String checkInId) {
+        getPepperRestService(CheckinService.class).checkOut(checkInId, new CheckOutRequest()).enqueue(callback);
     }
 
 
@@ -463,21 +462,21 @@ public class PepperSdk {
      * Causes methods
      */
     public void getCauses(Callback<CausesResponse> callback) {
-        // Passes null for both region and country.
+        // Passes null for both state and title.
         getCauses(callback, null, null);
     }
 
-    public void getCauses(Callback<CausesResponse> callback, String region, String country) {
+    public void getCauses(Callback<CausesResponse> callback, String state, String title) {
 
-        getPepperRestService(CausesService.class).getCauses(region, country).enqueue(callback);
+        getPepperRestService(CausesService.class).getCauses(state, title).enqueue(callback);
     }
 
     /**
      * Gift Methods
      */
-    public void createGift(Callback<CreateGiftResponse> callback, String recipientEmail, String giftMessage, int creditsToSend) {
+    public void createGift(Callback<CreateGiftResponse> callback, String causeId, String userId, int pointsValue) {
 
-        CreateGiftRequest req = new CreateGiftRequest(recipientEmail, giftMessage, creditsToSend);
+        CreateGiftRequest req = new CreateGiftRequest(causeId, userId, pointsValue);
         getPepperRestService(GiftsService.class).createGift(req).enqueue(callback);
 
     }
@@ -533,7 +532,7 @@ public class PepperSdk {
     /**
      * Vouchers Methods
      */
-    public void redeemVoucher(Callback<VouchersResponse> callback, String authToken, String voucherCode) {
+    public void redeemVoucher(Callback<VouchersResponse> callback, String userId, String voucherCode) {
 
         getPepperRestService(VouchersService.class).redeemVoucher(new RedeemVoucherRequest(voucherCode)).enqueue(callback);
     }

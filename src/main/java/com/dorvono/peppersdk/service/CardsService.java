@@ -25,8 +25,8 @@ public interface CardsService {
 	Call<ClientToken> getPaymentClientToken(@Body PaymentClientTokenRequest clientTokenRequest);
 
 	@DELETE("cards/{id}")
-	Call<Void> deleteCard(@Path("id") String userId);
+	Call<Void> deleteCard(@Path("id") String cardId);
 
 	@PUT("cards/{id}")
-	Call<Void> toggleAutoTopup(@Path("id") String userId, @Body ToggleAutoTopupRequest clientIdRequest);
+	Call<Void> toggleAutoTopup(@Path("id") String cardId, @Body ToggleAutoTopupRequest toggleAutoTopupRequest);
 }

@@ -87,9 +87,7 @@ public class Action implements Serializable {
 
         Object amountObj = map != null ? map.get("amount") : null;
 
-        double amount = amountObj instanceof Double ? (Double) amountObj : 0;
-
-        return amount;
+        return amountObj instanceof Double ? (Double) amountObj : 0;
     }
 
     /**

@@ -38,7 +38,7 @@ public class Links implements Serializable {
     /**
      * This is the only setter for the citymapper field.
      */
-    public void setLocationExternalLink(LocationExternalLink citymapper) {
+    public void setCitymapper(LocationExternalLink citymapper) {
         this.citymapper = citymapper;
     }
 
