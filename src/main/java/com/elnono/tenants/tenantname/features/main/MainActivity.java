@@ -165,8 +165,8 @@ public class MainActivity extends BaseActivity<MainContract.View, MainContract.P
         switch (fragTag) {
             case "fragPreOrder":
                 // May be null if the intent has no "location" extra. It is passed on as is.
-                final Location locationDataPath = (Location) getIntent().getSerializableExtra("location");
-                navigationCallback.loadPreOrderActivity(locationDataPath);
+                final Location location = (Location) getIntent().getSerializableExtra("location");
+                navigationCallback.loadPreOrderActivity(location);
                 break;
             case "fragUserDetails":
                 // Account is loaded first, so user details opens on top of it.

@@ -74,9 +74,9 @@ public interface MainContract {
     void loadAboutFragment();
 
     /**
-     * viewTag selects a screen not covered by the fixed load methods above.
+     * Opens url, for a screen not covered by the fixed load methods above.
      */
-    void loadCustomScreen(String viewTag);
+    void loadCustomScreen(String url);
 
     void showTitleOnActionBar(String title, int resId);
 
@@ -129,7 +129,7 @@ public interface MainContract {
 
     abstract void setActionBarBackground(int resId);
 
-    abstract void cropPickedImage(Uri fileUri, File outputFile);
+    abstract void cropPickedImage(Uri sourceUri, File cacheDir);
 
     abstract void updateAvatarWithImage(Bitmap imageBitmap);
 

@@ -238,12 +238,8 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomeContract.P
         presenter.handleUserCheckedIn();
     }
 
-    /**
-     * Otto dispatches by parameter type, so this overload receives UserCheckedOut despite its
-     * name.
-     */
     @Subscribe
-    public void userCheckedIn(PepperEventBus.UserCheckedOut event) {
+    public void userCheckedOut(PepperEventBus.UserCheckedOut event) {
         presenter.handleUserCheckedOut();
     }
 

@@ -362,9 +362,9 @@ public class BasketFragment extends BaseFragment<BasketContract.View, BasketCont
     }
 
     @Override
-    public void updateTipPercentage(double taxPercent) {
+    public void updateTipPercentage(double tipPercent) {
         // %% prints a literal percent sign, so 12.5 is shown as "Tip (12.50%)".
-        String result = String.format("Tip (%.2f%%)", taxPercent);
+        String result = String.format("Tip (%.2f%%)", tipPercent);
         tipLabel.setText(result);
     }
 

@@ -312,9 +312,9 @@ public class BasketPresenter extends BasketContract.Presenter {
         boolean hasChangedDefaultTip = !newTip.equals(storageHelper.getUser().getDefaultTip());
         // The user is asked to save the tip as default only when it differs from the stored
         // default and is non-zero. The tip is applied either way.
-        boolean newTipIsNotNull = newTip.getAmount() != 0;
+        boolean newTipIsNonZero = newTip.getAmount() != 0;
 
-        if (hasChangedDefaultTip && newTipIsNotNull) {
+        if (hasChangedDefaultTip && newTipIsNonZero) {
             view.showUpdateDefaultTipDialog(newTip);
         }
 
@@ -368,16 +368,16 @@ public class BasketPresenter extends BasketContract.Presenter {
     private List<BasketItem> getBasketContents() {
 
         List<BasketItem> basketContents = new ArrayList<>();
-        int notCounted = 0;
+        int rewardUnitsCounted = 0;
         Map<BasketItem, BasketManager.BasketQuantity> itemQuantities = basketManager.getBasket();
 
         for (BasketItem item : itemQuantities.keySet()) {
             for (int count = 0; count < itemQuantities.get(item).getTotalCount(); count++) {
                 // Only the first unit of the rewarded item is flagged. For example, 3 units give
-                // one reward entry and two normal entries, and notCounted keeps it to one.
-                if (notCounted == 0 && selectedReward != null && selectedReward.getBasketItem().equals(item)) {
+                // one reward entry and two normal entries, and rewardUnitsCounted keeps it to one.
+                if (rewardUnitsCounted == 0 && selectedReward != null && selectedReward.getBasketItem().equals(item)) {
                     basketContents.add(createNetAdjustedBasketItem(item, true));
-                    notCounted = 1;
+                    rewardUnitsCounted = 1;
                 } else {
                     basketContents.add(createNetAdjustedBasketItem(item, false));
                 }
@@ -468,16 +468,15 @@ public class BasketPresenter extends BasketContract.Presenter {
 
     private double getTotalOrderValue() {
         getTotalTax();
-        double totalTax = exclusiveTax;
 
         // Only exclusive tax is added, and only when positive. For example, subtotal 20 − reward 5 +
         // tip 2 + tax 2 gives 19; with tax ≤ 0 the result is 17.
-        if (totalTax <= 0){
+        if (exclusiveTax <= 0){
             return getSubtotalOrderValue() - getRewardValue() + getTipAmount();
 
         }
             else {
-                return getSubtotalOrderValue() - getRewardValue() + getTipAmount() + totalTax;
+                return getSubtotalOrderValue() - getRewardValue() + getTipAmount() + exclusiveTax;
         }
     }
 

@@ -79,7 +79,7 @@ public class ExpandableCategoriesMenuAdapter
             int childIndex) {
         // Every group must be an ExpandableMenuCategory whose items are CustomisableProduct.
         // Anything else throws ClassCastException here.
-        final CustomisableProduct product = (CustomisableProduct) ((ExpandableMenuCategory) group).getItems().get(childIndex);
+        final CustomisableProduct product = ((ExpandableMenuCategory) group).getItems().get(childIndex);
         holder.title.setText(product.getTitle());
         // getShortDescription must not be null. An empty one hides the view so the row closes up.
         if (product.getShortDescription().isEmpty()) {
@@ -208,7 +208,7 @@ public class ExpandableCategoriesMenuAdapter
      * equal to group i's flat position, as long as no earlier group is already expanded. Going
      * forwards, expanding group 0 would push group 2 past position 2 by group 0's child count.
      */
-    public void initCategoriesCollapsed() {
+    public void expandDefaultCategories() {
         for (int i = categories.size() - 1; i >= 0; i--) {
             ExpandableMenuCategory category = categories.get(i);
             if (category.isExpandedByDefault() && !isGroupExpanded(i)) {

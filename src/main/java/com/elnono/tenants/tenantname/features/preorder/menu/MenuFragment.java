@@ -128,7 +128,7 @@ public class MenuFragment extends BaseFragment<MenuContract.View, MenuContract.P
                             navigationCallback.showCustomDialog(customDialog);
                         }
                     });
-            menuAdapter.initCategoriesCollapsed();
+            menuAdapter.expandDefaultCategories();
         } else {
             menuAdapter.updateData(categories);
         }

@@ -17,5 +17,5 @@ public abstract class ForgotPasswordModule {
 
     @PerFragment
     @Binds
-    public abstract ForgotPasswordContract.View view(ForgotPasswordFragment resetPasswordFragment);
+    public abstract ForgotPasswordContract.View view(ForgotPasswordFragment fragment);
 }

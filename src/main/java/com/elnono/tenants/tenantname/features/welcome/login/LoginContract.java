@@ -10,9 +10,9 @@ public interface LoginContract {
 
     interface View extends BaseView {
 
-        void setCredentialKeyboardInputType(int credentialUtils);
+        void setCredentialKeyboardInputType(int inputType);
 
-        void setCredentialLabelText(String credentialUtils);
+        void setCredentialLabelText(String labelText);
 
         void showActivationCodeError(String message);
 

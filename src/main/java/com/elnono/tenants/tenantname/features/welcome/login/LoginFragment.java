@@ -108,7 +108,7 @@ public class LoginFragment extends BaseFragment<LoginContract.View, LoginContrac
                 CustomDialog.newInstance(CustomDialogType.DIALOG_PENDING_ACCOUNT);
         customDialog.setDialogButtonOneClickListener(new android.view.View.OnClickListener() {
             @Override public void onClick(android.view.View v) {
-                ((LoginContract.Presenter) presenter).handleActivationCodeRequested(
+                presenter.handleActivationCodeRequested(
                         pendingCredential);
             }
         });

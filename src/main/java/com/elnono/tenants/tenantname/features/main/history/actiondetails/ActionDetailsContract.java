@@ -22,7 +22,7 @@ public interface ActionDetailsContract {
 		 * Nothing is returned. The result comes back through View.updateWithLocation.
 		 */
 		abstract void getLocationDetails(String locationId);
-		abstract String getEmailContentForAction(Action purchase);
+		abstract String getEmailContentForAction(Action action);
 		abstract void handleEmailButtonClicked();
 		abstract String getActionDetails(Action action);
 		/**

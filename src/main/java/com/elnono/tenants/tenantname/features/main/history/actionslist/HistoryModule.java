@@ -16,5 +16,5 @@ public abstract class HistoryModule {
 
     @PerFragment
     @Binds
-    public abstract HistoryContract.View view(HistoryFragment actionDetailsFragment);
+    public abstract HistoryContract.View view(HistoryFragment fragment);
 }

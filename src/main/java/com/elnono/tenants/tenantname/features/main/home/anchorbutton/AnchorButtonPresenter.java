@@ -684,22 +684,22 @@ public class AnchorButtonPresenter extends AnchorButtonContract.Presenter implem
     }
 
     @Override
-    public void notClosestLocation(Location closestLocation, Location selectedLocation) {
-        view.showCheckInToNearestVsSelectedLocationDialog(closestLocation, selectedLocation);
+    public void notClosestLocation(Location selectedLocation, Location closestLocation) {
+        view.showCheckInToNearestVsSelectedLocationDialog(selectedLocation, closestLocation);
     }
 
     @Override
-    public void locationTooFar(Location closestLocation) {
+    public void locationTooFar(Location location) {
         FlurryAgent.logEvent("Checkin_Button_Tapped_Out_Of_Range");
-        view.showLocationTooFarForCheckinError(closestLocation);
+        view.showLocationTooFarForCheckinError(location);
     }
 
     @Override
-    public void checkInDisabled(Location closestLocation) {
+    public void checkInDisabled(Location location) {
         Map<String, String> parameters = new HashMap<>();
-        parameters.put("Location Title", closestLocation.getTitle());
+        parameters.put("Location Title", location.getTitle());
         FlurryAgent.logEvent("Checkin_Attempt_Where_Checkins_Not_Enabled", parameters);
-        view.showCheckInDisabledForLocationError(closestLocation);
+        view.showCheckInDisabledForLocationError(location);
     }
 
     public Bundle getExternalUrlHeaders(){

@@ -6,15 +6,15 @@ import com.dorvono.peppersdk.model.locations.Location;
  * One callback per check-in outcome, so an implementer must handle every case.
  */
 public interface CheckinHandler {
-    void checkInDisabled(Location nearest);
+    void checkInDisabled(Location location);
 
     void noAvatarError();
 
-    void notClosestLocation(Location nearest, Location closestLocation);
+    void notClosestLocation(Location selectedLocation, Location closestLocation);
 
-    void locationTooFar(Location nearest);
+    void locationTooFar(Location location);
 
     void offlineCheckin();
 
-    void checkIn(Location location, boolean showCheckinError);
+    void checkIn(Location location, boolean usingGeo);
 }

@@ -126,24 +126,23 @@ public class LocationDetailsPresenter extends LocationDetailsContract.Presenter 
     public void handleCitymapperLinkClicked(Location location) {
         FlurryAgent.logEvent("Link_Button_Tapped_City_Mapper");
 
-        // The geo list is passed in reverse order: element 1 goes first and element 0 second. Both
-        // elements must be Doubles, or the cast throws ClassCastException. The Hailo and Uber
-        // handlers use the same order.
-        view.openCitymapperLink((Double) location.getGeo().get(1), (Double) location.getGeo().get(0));
+        // The geo list is passed in reverse order: element 1 goes first and element 0 second. The
+        // Hailo and Uber handlers use the same order.
+        view.openCitymapperLink(location.getGeo().get(1), location.getGeo().get(0));
     }
 
     @Override
     public void handleHailoLinkClicked(Location location) {
         FlurryAgent.logEvent("Link_Button_Tapped_Hailo");
 
-        view.openHailoLink((Double) location.getGeo().get(1), (Double) location.getGeo().get(0), location.getAddress().getAddress());
+        view.openHailoLink(location.getGeo().get(1), location.getGeo().get(0), location.getAddress().getAddress());
     }
 
     @Override
     public void handleUberLinkClicked(Location location) {
         FlurryAgent.logEvent("Link_Button_Tapped_Uber");
 
-        view.openUberLink((Double) location.getGeo().get(1), (Double) location.getGeo().get(0), location.getTitle());
+        view.openUberLink(location.getGeo().get(1), location.getGeo().get(0), location.getTitle());
     }
 
     @Override
