@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import com.desmond.squarecamera.CameraActivity;
 import com.flurry.android.FlurryAgent;
 import com.elnono.tenants.tenantname.R;
+import com.elnono.tenants.tenantname.constants.RequestCodes;
 import com.elnono.tenants.tenantname.data.source.PepperStorageHelper;
 import com.squareup.otto.Bus;
 import com.squareup.picasso.MemoryPolicy;
@@ -54,7 +55,7 @@ public class AvatarManager {
                 Manifest.permission.CAMERA,
                 "Camera Permission",
                 "You must grant access to the camera to complete this request",
-                201)) {
+                RequestCodes.CAMERA_PERMISSION)) {
 
             FlurryAgent.logEvent("Profile_Photo_Prompt_Camera_Launch");
             openCamera(activity);
@@ -64,8 +65,8 @@ public class AvatarManager {
     }
 
     private void openCamera(Activity activity) {
-        // The camera result reaches the activity's onActivityResult with request code 101.
-        activity.startActivityForResult(new Intent(activity, CameraActivity.class), 101);
+        // The camera result reaches the activity's onActivityResult with this request code.
+        activity.startActivityForResult(new Intent(activity, CameraActivity.class), RequestCodes.REQUEST_IMAGE_CAPTURE);
     }
 
     /**
@@ -78,7 +79,7 @@ public class AvatarManager {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 "Storage Permission",
                 "You must grant access to read storage to choose a photo",
-                202)) {
+                RequestCodes.STORAGE_PERMISSION)) {
 
             FlurryAgent.logEvent("Profile_Photo_Prompt_Photos_Launch");
             openGallery(activity);
@@ -93,7 +94,7 @@ public class AvatarManager {
         // Without an app that handles ACTION_PICK, startActivityForResult would throw
         // ActivityNotFoundException. Here nothing happens instead.
         if (pickPhotoIntent.resolveActivity(activity.getPackageManager()) != null) {
-            activity.startActivityForResult(pickPhotoIntent, 102);
+            activity.startActivityForResult(pickPhotoIntent, RequestCodes.REQUEST_IMAGE_PICK);
         }
     }
 

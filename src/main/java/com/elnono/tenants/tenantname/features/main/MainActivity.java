@@ -30,6 +30,7 @@ import com.flurry.android.FlurryAgent;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.elnono.tenants.tenantname.R;
 import com.elnono.tenants.tenantname.commons.BaseActivity;
+import com.elnono.tenants.tenantname.constants.RequestCodes;
 import com.elnono.tenants.tenantname.data.PepperEventBus;
 import com.elnono.tenants.tenantname.data.source.MenuItemsProvider;
 import com.elnono.tenants.tenantname.receivers.BirthdateNotificationPublisher;
@@ -449,30 +450,30 @@ public class MainActivity extends BaseActivity<MainContract.View, MainContract.P
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Any non-OK result stops here. Only 101 and 102 are logged as failed photo adds; a
-        // cancelled crop or 103 is dropped silently.
+        // Any non-OK result stops here. Only the photo capture and pick are logged as failed photo
+        // adds; a cancelled crop or location settings request is dropped silently.
         if (resultCode != Activity.RESULT_OK) {
             switch (requestCode) {
-                case 101:
-                case 102:
+                case RequestCodes.REQUEST_IMAGE_CAPTURE:
+                case RequestCodes.REQUEST_IMAGE_PICK:
                     FlurryAgent.logEvent("Profile_Photo_Add_Failed");
             }
             return;
         }
 
-        // 103: location settings. 101: the image is used directly. 102: the picked image goes to
-        // cropping first, and its result returns under Crop.REQUEST_CROP.
-        if (requestCode == 103) {
+        // A captured image is used directly. A picked image goes to cropping first, and its result
+        // returns under Crop.REQUEST_CROP.
+        if (requestCode == RequestCodes.REQUEST_CHECK_LOCATION_SETTINGS) {
             presenter.handleLocationSettingsTurnedOn();
         } else if (requestCode == Crop.REQUEST_CROP) {
             final Bitmap bitmap = BitmapUtils
                     .getBitmapFromUri(Crop.getOutput(data), getContentResolver());
             presenter.updateAvatarWithImage(bitmap);
-        } else if (requestCode == 101) {
+        } else if (requestCode == RequestCodes.REQUEST_IMAGE_CAPTURE) {
             FlurryAgent.logEvent("Profile_Photo_Added");
             final Bitmap bitmap = BitmapUtils.getBitmapFromUri(data.getData(), getContentResolver());
             presenter.updateAvatarWithImage(bitmap);
-        } else if (requestCode == 102) {
+        } else if (requestCode == RequestCodes.REQUEST_IMAGE_PICK) {
             FlurryAgent.logEvent("Profile_Photo_Added");
             // Logged as added before cropping, so a later cancelled crop still counts here.
             presenter.cropPickedImage(data.getData(), getCacheDir());
@@ -491,13 +492,13 @@ public class MainActivity extends BaseActivity<MainContract.View, MainContract.P
 
         // Unknown request codes are ignored.
         switch (requestCode) {
-            case 201:
+            case RequestCodes.CAMERA_PERMISSION:
                 presenter.handleCameraPermissionGranted();
                 break;
-            case 202:
+            case RequestCodes.STORAGE_PERMISSION:
                 presenter.handleStoragePermissionGranted();
                 break;
-            case 203:
+            case RequestCodes.LOCATION_PERMISSION:
                 presenter.handleLocationPermissionGranted();
                 break;
         }

@@ -19,6 +19,7 @@ import butterknife.OnTouch;
 
 import com.elnono.tenants.tenantname.R;
 import com.elnono.tenants.tenantname.commons.BaseFragment;
+import com.elnono.tenants.tenantname.constants.RequestCodes;
 import com.elnono.tenants.tenantname.data.PepperEventBus;
 import com.elnono.tenants.tenantname.features.main.home.anchorbutton.AnchorButtonFragment;
 import com.elnono.tenants.tenantname.features.main.home.messages.MessagesFragment;
@@ -169,7 +170,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomeContract.P
         super.onCreate(savedInstanceState);
         // Location permission is checked once, when the fragment is created.
         permissionsManager.performPermissionCheck(getBaseActivity(), Manifest.permission.ACCESS_FINE_LOCATION,
-                "Location Permission", getString(R.string.copy_locationPermissionInUse), 203);
+                "Location Permission", getString(R.string.copy_locationPermissionInUse), RequestCodes.LOCATION_PERMISSION);
     }
 
     @Override
