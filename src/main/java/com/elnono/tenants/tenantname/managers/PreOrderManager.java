@@ -36,8 +36,8 @@ public class PreOrderManager {
      * The "Placing order..." dialog is created and queued for display before createOrder runs,
      * because it is an argument; this class never dismisses it.
      */
-    public void placePreOrder(List<BasketItem> basketItems, List<Redemption> redemptions, double totalPrice, String tenantId, String deviceId, final OrderCreationCallback creationCallback) {
-        sdkHelper.createOrder(deviceId, basketItems, redemptions, totalPrice, tenantId, new PepperSdkHelper.OnResponseListener<CreateOrderResponse>(false) {
+    public void placePreOrder(List<BasketItem> basketItems, List<Redemption> redemptions, double tip, String orderNotes, String locationId, final OrderCreationCallback creationCallback) {
+        sdkHelper.createOrder(locationId, basketItems, redemptions, tip, orderNotes, new PepperSdkHelper.OnResponseListener<CreateOrderResponse>(false) {
             @Override
             public void onSuccess(CreateOrderResponse data) {
                 String orderId = data.getOrderId();

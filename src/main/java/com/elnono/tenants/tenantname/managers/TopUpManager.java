@@ -40,13 +40,13 @@ public class TopUpManager {
      * The dialog is shown before either path starts, and every outcome below hides it before
      * notifying the callback.
      */
-    public void topUp(String cardId, final int topupAmount, @NonNull final TopUpResolutionCallback topUpResolutionCallback) {
+    public void topUp(String methodType, final int topupAmount, @NonNull final TopUpResolutionCallback topUpResolutionCallback) {
         final ProgressDialog loadingUI = loadingManager.showLoading("Processing payment...");
 
-        // The Braintree path needs both the configured provider to be "braintree" and cardId to be
+        // The Braintree path needs both the configured provider to be "braintree" and methodType to be
         // "paypal", each compared ignoring case; every other case tops up with no device data.
         if ("braintree".equalsIgnoreCase(activity.getString(R.string.payments_provider))
-                && "paypal".equalsIgnoreCase(cardId)) {
+                && "paypal".equalsIgnoreCase(methodType)) {
             getBraintreeClientTokenAndTopUp(topupAmount, topUpResolutionCallback, loadingUI);
         } else {
             requestTopUp(topupAmount, topUpResolutionCallback, loadingUI);

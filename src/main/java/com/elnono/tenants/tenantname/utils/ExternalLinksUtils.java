@@ -84,13 +84,13 @@ public class ExternalLinksUtils {
 
     public static void openInstagramLink(Context context, String username) {
         Uri uri = Uri.parse(String.format("http://instagram.com/_u/%s", username));
-        Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
-        likeIng.setPackage("com.instagram.android");
+        Intent instagramIntent = new Intent(Intent.ACTION_VIEW, uri);
+        instagramIntent.setPackage("com.instagram.android");
 
         // setPackage limits resolution to that app. If the app cannot handle the URI, the same URI
         // opens without a package, typically in a browser.
-        if (isIntentAvailable(context, likeIng)) {
-            context.startActivity(likeIng);
+        if (isIntentAvailable(context, instagramIntent)) {
+            context.startActivity(instagramIntent);
         } else {
             context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
@@ -107,8 +107,8 @@ public class ExternalLinksUtils {
     public static void openDirectionsLink(Context context, Location location) {
         // Index 1 is placed first, as latitude, and index 0 second, as longitude. The text in
         // parentheses is the label shown on the map.
-        Uri naveUri = Uri.parse(String.format(Locale.US, "geo:0,0?q=%.8f,%.8f (%s)",
+        Uri directionsUri = Uri.parse(String.format(Locale.US, "geo:0,0?q=%.8f,%.8f (%s)",
                 location.getGeo().get(1), location.getGeo().get(0), location.getTitle()));
-        context.startActivity(new Intent(Intent.ACTION_VIEW, naveUri));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, directionsUri));
     }
 }

@@ -45,17 +45,17 @@ public class AddOnNetworkInterceptor implements Interceptor {
    */
   @Override
   public Response intercept(Chain chain) throws IOException {
-    Request.Builder ongoing = chain.request().newBuilder();
-    ongoing.addHeader("PEPPER-APPLICATION-ID", application.getAppId());
-    ongoing.addHeader("PEPPER-APP-VERSION", application.getAppVersion());
-    ongoing.addHeader("PEPPER-PLATFORM", "ANDROID");
-    ongoing.addHeader("PEPPER-USER-TOKEN", "Token " + storageHelper.getToken());
+    Request.Builder requestBuilder = chain.request().newBuilder();
+    requestBuilder.addHeader("PEPPER-APPLICATION-ID", application.getAppId());
+    requestBuilder.addHeader("PEPPER-APP-VERSION", application.getAppVersion());
+    requestBuilder.addHeader("PEPPER-PLATFORM", "ANDROID");
+    requestBuilder.addHeader("PEPPER-USER-TOKEN", "Token " + storageHelper.getToken());
     // OkHttp rejects null header values, so getUserId() and getLocationId() must not return null.
-    ongoing.addHeader("PEPPER-USER-ID", storageHelper.getUserId());
-    ongoing.addHeader("PEPPER-LOCATION-ID", anchorButton.getLocationId());
-    ongoing.addHeader("PEPPER-LATITUDE", String.valueOf(currentSession.getCurrentLatitude()));
-    ongoing.addHeader("PEPPER-LONGITUDE", String.valueOf(currentSession.getCurrentLongitude()));
+    requestBuilder.addHeader("PEPPER-USER-ID", storageHelper.getUserId());
+    requestBuilder.addHeader("PEPPER-LOCATION-ID", anchorButton.getLocationId());
+    requestBuilder.addHeader("PEPPER-LATITUDE", String.valueOf(currentSession.getCurrentLatitude()));
+    requestBuilder.addHeader("PEPPER-LONGITUDE", String.valueOf(currentSession.getCurrentLongitude()));
 
-    return chain.proceed(ongoing.build());
+    return chain.proceed(requestBuilder.build());
   }
 }

@@ -41,12 +41,12 @@ public class ActionToHistoryItemMapper {
      * card, reward, donation, user and transaction-refund rows are not.
      */
     private boolean isClickable(Action action) {
-        Action.ActionType ACTION_TYPE = action.getType();
-        return (ACTION_TYPE == Action.ActionType.TYPE_PURCHASE ||
-                ACTION_TYPE == Action.ActionType.TYPE_TOPUP ||
-                ACTION_TYPE == Action.ActionType.TYPE_TOPUP_REFUND ||
-                ACTION_TYPE == Action.ActionType.TYPE_USER_CREDITED ||
-                ACTION_TYPE == Action.ActionType.TYPE_ORDER_COMPLETED);
+        Action.ActionType actionType = action.getType();
+        return (actionType == Action.ActionType.TYPE_PURCHASE ||
+                actionType == Action.ActionType.TYPE_TOPUP ||
+                actionType == Action.ActionType.TYPE_TOPUP_REFUND ||
+                actionType == Action.ActionType.TYPE_USER_CREDITED ||
+                actionType == Action.ActionType.TYPE_ORDER_COMPLETED);
     }
 
     /**
@@ -88,7 +88,7 @@ public class ActionToHistoryItemMapper {
      * values are cast directly, so each key must hold a String or Double as read here.
      */
     private String getActionDetails(Action action) {
-        String DETAIL = "";
+        String detail = "";
         Map<String, Object> metadata = action.getMetadata();
         switch (action.getType()) {
             case TYPE_CARD_CREATED:
@@ -96,7 +96,7 @@ public class ActionToHistoryItemMapper {
                 // The PayPal check comes first. Otherwise the card type is capitalised and last4
                 // appended, e.g. "visa" and "1234" give "Visa ending 1234".
                 if ("paypal".equalsIgnoreCase((String) metadata.get("methodType"))) {
-                    DETAIL = "PayPal";
+                    detail = "PayPal";
                     break;
                 }
                 String methodType = (String) metadata.get("type");
@@ -104,25 +104,25 @@ public class ActionToHistoryItemMapper {
                 if (methodType == null || methodType.isEmpty()) {
                     break;
                 }
-                DETAIL = methodType.substring(0, 1).toUpperCase() + methodType.substring(1);
+                detail = methodType.substring(0, 1).toUpperCase() + methodType.substring(1);
                 String last4 = (action.getDisplayMetadata() == null ? null :
                         action.getDisplayMetadata().getCardLast4());
                 if (last4 != null && !last4.isEmpty()) {
-                    DETAIL = String.format("%s ending %s", DETAIL, last4);
+                    detail = String.format("%s ending %s", detail, last4);
                 }
                 break;
             case TYPE_PURCHASE:
             case TYPE_ORDER_COMPLETED:
-                DETAIL = String.format("%s at %s", CurrencyUtils.getFormattedCurrencyValue(resources, action.getAmount()), action.getLocationName());
+                detail = String.format("%s at %s", CurrencyUtils.getFormattedCurrencyValue(resources, action.getAmount()), action.getLocationName());
                 break;
             case TYPE_TOPUP_REFUND:
             case TYPE_TOPUP:
-                DETAIL = CurrencyUtils.getFormattedCurrencyValue(resources, action.getAmount());
+                detail = CurrencyUtils.getFormattedCurrencyValue(resources, action.getAmount());
                 break;
             case TYPE_TRANSACTION_REFUND:
                 Double totalPrice = (Double) metadata.get("totalPrice");
                 if (totalPrice != null) {
-                    DETAIL = CurrencyUtils.getFormattedCurrencyValue(resources, totalPrice);
+                    detail = CurrencyUtils.getFormattedCurrencyValue(resources, totalPrice);
                 }
                 break;
             case TYPE_USER_CREDITED:
@@ -130,16 +130,16 @@ public class ActionToHistoryItemMapper {
                 // Points schemes print the amount as a whole number, e.g. 12.6 becomes "13"; other
                 // schemes print as currency.
                 if ("points".equalsIgnoreCase(scheme) || "point_perk".equalsIgnoreCase(scheme)) {
-                    DETAIL = String.format("%.0f", action.getAmount());
+                    detail = String.format("%.0f", action.getAmount());
                     break;
                 } else {
-                    DETAIL = CurrencyUtils.getFormattedCurrencyValue(resources, action.getAmount());
+                    detail = CurrencyUtils.getFormattedCurrencyValue(resources, action.getAmount());
                 }
                 break;
             case TYPE_REWARD_EARNED:
                 Double earned = (Double) metadata.get("loyaltyEarned");
                 if (earned != null) {
-                    DETAIL = String.format("%.0f at %s", earned, action.getLocationName());
+                    detail = String.format("%.0f at %s", earned, action.getLocationName());
                 }
                 break;
             case TYPE_REWARD_BURNED:
@@ -147,7 +147,7 @@ public class ActionToHistoryItemMapper {
                 if (burned != null) {
                     // "{{s}}" in the reward description is filled with "" when exactly 1.0 is
                     // burned and "s" otherwise, so 2.0 gives a plural word.
-                    DETAIL = String.format("%.0f %s at %s", burned,
+                    detail = String.format("%.0f %s at %s", burned,
                             resources.getString(R.string.loyalty_primaryRewardDescription)
                                     .replace("{{s}}", (burned == 1.0 ? "" : "s")),
                             action.getLocationName());
@@ -155,22 +155,22 @@ public class ActionToHistoryItemMapper {
                 break;
             case TYPE_DONATION:
                 String causeTitle = (String) metadata.get("causeTitle");
-                DETAIL = causeTitle;
+                detail = causeTitle;
                 break;
             case TYPE_USER_CREATED:
                 String provider = (String) metadata.get("provider");
-                DETAIL = String.format("via %s", provider);
+                detail = String.format("via %s", provider);
                 break;
             case TYPE_USER_ACTIVATED:
                 String email = (String) metadata.get("username");
-                DETAIL = email;
+                detail = email;
                 break;
             default:
                 break;
         }
         // A null or empty detail, such as a missing causeTitle, leaves only the time ago.
         String timeAgo = DateUtils.getTimeAgo(action.getTimestamp());
-        if (DETAIL != null && !DETAIL.isEmpty()) timeAgo = String.format("%s | %s", DETAIL, timeAgo);
+        if (detail != null && !detail.isEmpty()) timeAgo = String.format("%s | %s", detail, timeAgo);
         return timeAgo;
     }
 

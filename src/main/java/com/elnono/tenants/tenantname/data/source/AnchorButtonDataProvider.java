@@ -32,19 +32,19 @@ public class AnchorButtonDataProvider {
         String[] anchorButtonArray = resources.getStringArray(R.array.anchorButtons);
         // Each entry is a ';'-separated list of up to five values; missing values default to ""
         for (String button : anchorButtonArray) {
-            // split drops trailing empty values, so "balance;icon;;" has length 2 and target,
-            // label and color become "". An empty entry yields an empty name.
+            // split drops trailing empty values, so "balance;title;;" has length 2 and
+            // selectedTitle, label and url become "". An empty entry yields an empty name.
             String[] values = button.split(";");
             String name = values[0];
-            String icon = values.length > 1 ? values[1] : "";
-            String target = values.length > 2 ? values[2] : "";
+            String title = values.length > 1 ? values[1] : "";
+            String selectedTitle = values.length > 2 ? values[2] : "";
             String label = values.length > 3 ? values[3] : "";
-            String color = values.length > 4 ? values[4] : "";
+            String url = values.length > 4 ? values[4] : "";
             // An empty label is replaced by the name's default, which may itself be "".
             if (label == null || label.isEmpty()) {
                 label = getDefaultButtonLabel(name);
             }
-            anchorButtonData.add(new AnchorButtonData(name, icon, target, label, color));
+            anchorButtonData.add(new AnchorButtonData(name, title, selectedTitle, label, url));
         }
         return anchorButtonData;
     }

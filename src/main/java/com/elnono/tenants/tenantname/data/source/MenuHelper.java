@@ -398,9 +398,7 @@ public class MenuHelper {
 
         List<ProductModifier> productModifiers = getModifiersForProduct(category, product);
         List<FavouriteItemModifier> modifiers = favouriteItem.getModifiers();
-        boolean hasModifiers = modifiersListContainsAllFavouriteModifiers(productModifiers, modifiers);
-
-        return hasModifiers;
+        return modifiersListContainsAllFavouriteModifiers(productModifiers, modifiers);
     }
 
     private boolean modifiersListContainsAllFavouriteModifiers(List<ProductModifier> productModifiers,
@@ -439,9 +437,9 @@ public class MenuHelper {
 
         for (ProductModifier modifier : category.getModifiers()) {
             if (productModifierIds.contains(modifier.getId())) {
-                ProductModifier code = new ProductModifier(modifier);
-                Collections.sort(code.getOptions());
-                productModifiers.add(code);
+                ProductModifier modifierCopy = new ProductModifier(modifier);
+                Collections.sort(modifierCopy.getOptions());
+                productModifiers.add(modifierCopy);
             }
         }
         Collections.sort(productModifiers);
@@ -485,9 +483,9 @@ public class MenuHelper {
             if (splitTagIds.containsKey(split[0])) {
                 splitTagIds.get(split[0]).add(split[1]);
             } else {
-                List<String> codes = new ArrayList<>();
-                codes.add(split[1]);
-                splitTagIds.put(split[0], codes);
+                List<String> tagIds = new ArrayList<>();
+                tagIds.add(split[1]);
+                splitTagIds.put(split[0], tagIds);
             }
         }
         return splitTagIds;
@@ -505,11 +503,11 @@ public class MenuHelper {
         selectedFilters.clear();
         for (TagCategory category : getFilters()) {
             for (TagCategory.Tag tag : category.getTags()) {
-                String saveTag = category.getId() + "." + tag.getId();
-                if (category.getSelectedByDefault() && !userSelectedTags.contains(saveTag)) {
-                    productsShouldNotContainTheseFilters.add(saveTag);
-                } else if (!category.getSelectedByDefault() && userSelectedTags.contains(saveTag)) {
-                    productsShouldContainAllTheseFilters.add(saveTag);
+                String tagId = category.getId() + "." + tag.getId();
+                if (category.getSelectedByDefault() && !userSelectedTags.contains(tagId)) {
+                    productsShouldNotContainTheseFilters.add(tagId);
+                } else if (!category.getSelectedByDefault() && userSelectedTags.contains(tagId)) {
+                    productsShouldContainAllTheseFilters.add(tagId);
                 }
             }
         }

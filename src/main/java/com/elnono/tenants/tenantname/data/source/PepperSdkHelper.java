@@ -157,20 +157,20 @@ public class PepperSdkHelper {
         pepperSdk.addCard(card, getRetrofitCallback(cardCallback, showProgress));
     }
 
-    public void removeCard(String paymentMethodToken, OnResponseListener<Void> voidCallback, @Nullable ProgressDialog showProgress) {
-        pepperSdk.deleteCard(paymentMethodToken, getRetrofitCallback(voidCallback, showProgress));
+    public void removeCard(String cardId, OnResponseListener<Void> voidCallback, @Nullable ProgressDialog showProgress) {
+        pepperSdk.deleteCard(cardId, getRetrofitCallback(voidCallback, showProgress));
     }
 
     /**
      * Both 10 values are passed unchanged on every call. Callers choose only the card and whether
      * auto top-up is on.
      */
-    public void toggleAutoTopup(boolean enabled, String paymentMethodToken, OnResponseListener<Void> voidCallback, @Nullable ProgressDialog showProgress) {
-        pepperSdk.toggleAutoTopup(paymentMethodToken, enabled, 10, 10, getRetrofitCallback(voidCallback, showProgress));
+    public void toggleAutoTopup(boolean enabled, String cardId, OnResponseListener<Void> voidCallback, @Nullable ProgressDialog showProgress) {
+        pepperSdk.toggleAutoTopup(cardId, enabled, 10, 10, getRetrofitCallback(voidCallback, showProgress));
     }
 
-    public void createTopup(int amount, String paymentMethodToken, OnResponseListener<TopupResponse> topupCallback, @Nullable ProgressDialog showProgress) {
-        pepperSdk.createTopup(getRetrofitCallback(topupCallback, showProgress), amount, paymentMethodToken);
+    public void createTopup(int amount, String deviceData, OnResponseListener<TopupResponse> topupCallback, @Nullable ProgressDialog showProgress) {
+        pepperSdk.createTopup(getRetrofitCallback(topupCallback, showProgress), amount, deviceData);
     }
 
     public void createOrder(String locationId, List<BasketItem> products, List<Redemption> redemptions, Double tip, String orderNotes, OnResponseListener<CreateOrderResponse> createOrderCallback, @Nullable ProgressDialog showProgress) {
@@ -189,8 +189,8 @@ public class PepperSdkHelper {
         pepperSdk.getLocation(getRetrofitCallback(locationCallback, showProgress), locationId);
     }
 
-    public void activateNewUser(String code, String mobileNumber, OnResponseListener<UserActivateResponse> usersCallback, @Nullable ProgressDialog showProgress) {
-        pepperSdk.activateLogin(getRetrofitCallback(usersCallback, showProgress), code, mobileNumber);
+    public void activateNewUser(String credential, String activationCode, OnResponseListener<UserActivateResponse> usersCallback, @Nullable ProgressDialog showProgress) {
+        pepperSdk.activateLogin(getRetrofitCallback(usersCallback, showProgress), credential, activationCode);
     }
 
     /**
@@ -245,16 +245,16 @@ public class PepperSdkHelper {
         pepperSdk.getLocations(retrofitCallback, builder.build());
     }
 
-    public void claimReferral(String referralCode, OnResponseListener<ClaimReferalResponse> voucherCallback, @Nullable ProgressDialog showProgress) {
-        pepperSdk.claimReferal(getRetrofitCallback(voucherCallback, showProgress), referralCode);
+    public void claimReferral(String referralCode, OnResponseListener<ClaimReferalResponse> referralCallback, @Nullable ProgressDialog showProgress) {
+        pepperSdk.claimReferal(getRetrofitCallback(referralCallback, showProgress), referralCode);
     }
 
-    public void createReferral(OnResponseListener<CreateReferalResponse> voucherCallback, @Nullable ProgressDialog showProgress) {
-        pepperSdk.createReferal(getRetrofitCallback(voucherCallback, showProgress));
+    public void createReferral(OnResponseListener<CreateReferalResponse> referralCallback, @Nullable ProgressDialog showProgress) {
+        pepperSdk.createReferal(getRetrofitCallback(referralCallback, showProgress));
     }
 
-    public void checkIntoLocation(String locationId, String token, String gcmToken, OnResponseListener<Checkin> checkinCallback, @Nullable ProgressDialog showProgress) {
-        pepperSdk.checkInToLocation(getRetrofitCallback(checkinCallback, showProgress), storageHelper.getUserId(), locationId, token, gcmToken);
+    public void checkIntoLocation(String locationId, String type, String trigger, OnResponseListener<Checkin> checkinCallback, @Nullable ProgressDialog showProgress) {
+        pepperSdk.checkInToLocation(getRetrofitCallback(checkinCallback, showProgress), storageHelper.getUserId(), locationId, type, trigger);
     }
 
     /**
@@ -280,24 +280,24 @@ public class PepperSdkHelper {
         pepperSdk.getCauses(getRetrofitCallback(causesCallback, showProgress), null, null);
     }
 
-    public void userLogin(String email, String password, boolean isNewUser, OnResponseListener<UserLoginResponse> callback, @Nullable ProgressDialog showProgress) {
-        pepperSdk.userLogin(getRetrofitCallback(callback, showProgress), email, password, isNewUser);
+    public void userLogin(String email, String password, boolean isFacebookLogin, OnResponseListener<UserLoginResponse> callback, @Nullable ProgressDialog showProgress) {
+        pepperSdk.userLogin(getRetrofitCallback(callback, showProgress), email, password, isFacebookLogin);
     }
 
-    public void registerUser(List<Credential> credentials, String email, String password, boolean acceptedTenantTerms, boolean acceptedMarketingTerms, OnResponseListener<UserRegistrationResponse> usersCallback, @Nullable ProgressDialog showProgress) {
-        pepperSdk.registerUser(getRetrofitCallback(usersCallback, showProgress), email, password, credentials, acceptedTenantTerms, acceptedMarketingTerms);
+    public void registerUser(List<Credential> credentials, String firstName, String lastName, boolean agreedToShareData, boolean acceptedMarketingTerms, OnResponseListener<UserRegistrationResponse> usersCallback, @Nullable ProgressDialog showProgress) {
+        pepperSdk.registerUser(getRetrofitCallback(usersCallback, showProgress), firstName, lastName, credentials, agreedToShareData, acceptedMarketingTerms);
     }
 
-    public void updateUserDetails(UpdateUserDetailsRequest userDetailsRequest, OnResponseListener<User> voucherCallback, @Nullable ProgressDialog showProgress) {
-        pepperSdk.updateUserDetails(getRetrofitCallback(voucherCallback, showProgress), userDetailsRequest, storageHelper.getUserId());
+    public void updateUserDetails(UpdateUserDetailsRequest userDetailsRequest, OnResponseListener<User> usersCallback, @Nullable ProgressDialog showProgress) {
+        pepperSdk.updateUserDetails(getRetrofitCallback(usersCallback, showProgress), userDetailsRequest, storageHelper.getUserId());
     }
 
     public void updateUserDefaultTip(Tip tip, OnResponseListener<User> usersCallback, @Nullable ProgressDialog showProgress) {
         pepperSdk.updateUserDefaultTip(getRetrofitCallback(usersCallback, showProgress), tip, storageHelper.getUserId());
     }
 
-    public void requestPasswordResetToken(String token, OnResponseListener<Void> callback, @Nullable ProgressDialog showProgress) {
-        pepperSdk.requestUserResetToken(getRetrofitCallback(callback, showProgress), token);
+    public void requestPasswordResetToken(String credential, OnResponseListener<Void> callback, @Nullable ProgressDialog showProgress) {
+        pepperSdk.requestUserResetToken(getRetrofitCallback(callback, showProgress), credential);
     }
 
     /**

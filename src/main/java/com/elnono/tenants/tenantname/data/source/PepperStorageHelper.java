@@ -58,8 +58,8 @@ public class PepperStorageHelper {
         return sharedPreferences.getBoolean("pepper_is_facebook_user", false);
     }
 
-    public void storeTutorialDisplayed(boolean shouldDisplay){
-        sharedPreferences.edit().putBoolean("tutorial", shouldDisplay).commit();
+    public void storeTutorialDisplayed(boolean displayed){
+        sharedPreferences.edit().putBoolean("tutorial", displayed).commit();
     }
 
     public boolean getTutorialDisplayed(){
@@ -135,15 +135,15 @@ public class PepperStorageHelper {
      */
     public List<Location> getFavouriteLocations() {
 
-        String respnse = sharedPreferences.getString("pepper_fav_locations", null);
-        if (respnse == null) {
+        String response = sharedPreferences.getString("pepper_fav_locations", null);
+        if (response == null) {
             return new ArrayList<>();
         }
 
         Gson gson = new Gson();
         Type collectionType = new TypeToken<List<Location>>() {}.getType();
 
-        return gson.fromJson(respnse, collectionType);
+        return gson.fromJson(response, collectionType);
     }
 
     /**

@@ -21,7 +21,7 @@ import junit.framework.Assert;
 public class FacebookGdprLoginButton extends FrameLayout
 {
 
-    private LoginButton internalLoginButtn;
+    private LoginButton internalLoginButton;
     /**
      * The XML attributes and style are kept so init() can pass them to the inner LoginButton.
      */
@@ -58,14 +58,14 @@ public class FacebookGdprLoginButton extends FrameLayout
     public void setFragment(Fragment fragment)
     {
         // init() must run before this call; the assertion throws if it has not.
-        Assert.assertNotNull("Button should be initialized before usage", internalLoginButtn);
-        internalLoginButtn.setFragment(fragment);
+        Assert.assertNotNull("Button should be initialized before usage", internalLoginButton);
+        internalLoginButton.setFragment(fragment);
     }
 
     public void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> callback)
     {
-        Assert.assertNotNull("Button should be initialized before usage", internalLoginButtn);
-        internalLoginButtn.registerCallback(callbackManager, callback);
+        Assert.assertNotNull("Button should be initialized before usage", internalLoginButton);
+        internalLoginButton.registerCallback(callbackManager, callback);
     }
 
     public FacebookGdprLoginButton(@NonNull Context context)
@@ -90,11 +90,11 @@ public class FacebookGdprLoginButton extends FrameLayout
      */
     public synchronized void init()
     {
-        Assert.assertNull("Button is already initialized", internalLoginButtn);
-        internalLoginButtn = new LoginButton(getContext(), attributeSet, defStyle);
+        Assert.assertNull("Button is already initialized", internalLoginButton);
+        internalLoginButton = new LoginButton(getContext(), attributeSet, defStyle);
         // The inner button fills the width and wraps its height inside this frame.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        addView(internalLoginButtn, layoutParams);
+        addView(internalLoginButton, layoutParams);
     }
 
     public interface FacebookLoginCallback
@@ -122,6 +122,6 @@ public class FacebookGdprLoginButton extends FrameLayout
     {
         // Clicks the inner LoginButton, which starts the Facebook login; the override above only
         // asks the listener.
-        return internalLoginButtn.performClick();
+        return internalLoginButton.performClick();
     }
 }

@@ -39,11 +39,11 @@ public class BasketRewardsDialog extends DialogFragment {
      * The list must itself be Serializable, or the cast throws ClassCastException.
      */
     public static BasketRewardsDialog newInstance(List<BasketReward> rewards) {
-        BasketRewardsDialog sortAndFiltersDialog = new BasketRewardsDialog();
+        BasketRewardsDialog dialog = new BasketRewardsDialog();
         Bundle args = new Bundle();
         args.putSerializable("rewards", (Serializable) rewards);
-        sortAndFiltersDialog.setArguments(args);
-        return sortAndFiltersDialog;
+        dialog.setArguments(args);
+        return dialog;
     }
 
     private List<BasketReward> getRewards() {

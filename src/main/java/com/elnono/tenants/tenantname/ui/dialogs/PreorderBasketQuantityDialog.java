@@ -32,11 +32,11 @@ public class PreorderBasketQuantityDialog extends DialogFragment {
      * The value becomes the picker's starting value and should lie within 0 to 20.
      */
     public static PreorderBasketQuantityDialog newInstance(int value) {
-        PreorderBasketQuantityDialog sortAndFiltersDialog = new PreorderBasketQuantityDialog();
+        PreorderBasketQuantityDialog dialog = new PreorderBasketQuantityDialog();
         Bundle args = new Bundle();
         args.putInt("value", value);
-        sortAndFiltersDialog.setArguments(args);
-        return sortAndFiltersDialog;
+        dialog.setArguments(args);
+        return dialog;
     }
 
     private int getInitialValue() {

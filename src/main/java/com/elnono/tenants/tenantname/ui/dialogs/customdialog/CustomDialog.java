@@ -174,8 +174,8 @@ public class CustomDialog extends BaseDialog {
 
         if(dialogButtonThreeText != null && !dialogButtonThreeText.isEmpty()) {
             setButtonThreeText(dialogButtonThreeText);
-        } else if(dialogType.getButtonTheeResource() != R.string.empty) {
-            setButtonThreeText(getString(dialogType.getButtonTheeResource()));
+        } else if(dialogType.getButtonThreeResource() != R.string.empty) {
+            setButtonThreeText(getString(dialogType.getButtonThreeResource()));
         }
 
         String formattedDefaultAmount = CurrencyUtils.getFormattedCurrencyIntegerValue(getResources(),

@@ -135,7 +135,7 @@ public enum CustomDialogType {
         return buttonTwoResource;
     }
 
-    public int getButtonTheeResource() {
+    public int getButtonThreeResource() {
         return buttonThreeResource;
     }
 }
