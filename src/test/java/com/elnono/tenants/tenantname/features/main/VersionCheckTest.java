@@ -35,7 +35,7 @@ public class VersionCheckTest {
     @Before
     public void versionHostIsTheStandIn() {
         System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.server.url().split(":")[2].replace("/", "")));
+        System.setProperty("http.proxyPort", server.server.url().split(":")[2].replace("/", ""));
     }
 
     @After

@@ -26,6 +26,7 @@ import com.dorvono.peppersdk.PepperSdk;
 import com.facebook.AccessToken;
 import com.elnono.tenants.tenantname.AppServer;
 import com.elnono.tenants.tenantname.R;
+import com.elnono.tenants.tenantname.constants.RequestCodes;
 import com.elnono.tenants.tenantname.features.main.MainActivity;
 import com.elnono.tenants.tenantname.features.welcome.WelcomeActivity;
 import com.makeramen.roundedimageview.RoundedDrawable;
@@ -69,10 +70,10 @@ public class AccountTest {
         press(shown(main).getChildFragmentManager(), R.id.buttonOne);   // Take photo
 
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
-        assertEquals(201, asked.requestCode);
+        assertEquals(RequestCodes.CAMERA_PERMISSION, asked.requestCode);
         assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
         shadowOf(server.app).grantPermissions(Manifest.permission.CAMERA);
-        main.onRequestPermissionsResult(201, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        main.onRequestPermissionsResult(RequestCodes.CAMERA_PERMISSION, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
 
         Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
