@@ -240,9 +240,9 @@ public class PepperSdk {
 
     public void userLogin(Callback<UserLoginResponse> callback, String username, String password, boolean isFacebookLogin) {
 
-        // Login builds its own client, with the login interceptor (app id, credentials and isFacebookLogin)
-        // in place of the default network interceptor, so this call never goes through the shared
-        // client or its stored token.
+        // Login builds its own client, with the login interceptor (app id, credentials and
+        // isFacebookLogin) in place of the default network interceptor, so this call never goes
+        // through the shared client or its stored token.
         getPepperRestService(UserService.class, new OkHttpClient.Builder()
                 .connectTimeout(SHORT_TIMEOUT, TimeUnit.SECONDS)
                 .readTimeout(SHORT_TIMEOUT, TimeUnit.SECONDS)

@@ -25,6 +25,7 @@ import com.elnono.tenants.tenantname.features.welcome.WelcomeActivity;
 import com.elnono.tenants.tenantname.ui.dialogs.customdialog.CustomDialog;
 
 import com.facebook.internal.FacebookInitProvider;
+import com.squareup.otto.Bus;
 import com.squareup.picasso.PicassoProvider;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -111,6 +112,11 @@ public class AppServer extends ExternalResource {
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);
         app.currentSession.setLastLocation(fix);
+    }
+
+    /** The app's event bus, on which its parts post to each other. */
+    public Bus bus() {
+        return app.eventBus;
     }
 
     /** The launcher activity started from the launcher intent with these extras. */

@@ -43,8 +43,8 @@ public class TopUpManager {
     public void topUp(String methodType, final int topupAmount, @NonNull final TopUpResolutionCallback topUpResolutionCallback) {
         final ProgressDialog loadingUI = loadingManager.showLoading("Processing payment...");
 
-        // The Braintree path needs both the configured provider to be "braintree" and methodType to be
-        // "paypal", each compared ignoring case; every other case tops up with no device data.
+        // The Braintree path needs both the configured provider to be "braintree" and methodType
+        // to be "paypal", each compared ignoring case; every other case tops up with no device data.
         if ("braintree".equalsIgnoreCase(activity.getString(R.string.payments_provider))
                 && "paypal".equalsIgnoreCase(methodType)) {
             getBraintreeClientTokenAndTopUp(topupAmount, topUpResolutionCallback, loadingUI);

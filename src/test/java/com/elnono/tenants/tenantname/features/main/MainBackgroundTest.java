@@ -21,7 +21,6 @@ import com.elnono.tenants.tenantname.data.PepperEventBus;
 import com.elnono.tenants.tenantname.data.source.CurrentSession;
 import com.elnono.tenants.tenantname.features.main.home.HomeFragment;
 import com.elnono.tenants.tenantname.features.main.locations.locationslist.LocationsFragment;
-import com.squareup.otto.Bus;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -92,7 +91,7 @@ public class MainBackgroundTest {
     /** A fix as the fused location provider hands it to the app's location listener. */
     private void fix(double latitude, double longitude) {
         server.fixAt(latitude, longitude);
-        ((Bus) ReflectionHelpers.getField(server.app, "eventBus")).post(new PepperEventBus.CurrentGeoLocationUpdated());
+        server.bus().post(new PepperEventBus.CurrentGeoLocationUpdated());
     }
 
     private static Object shown(MainActivity main) {

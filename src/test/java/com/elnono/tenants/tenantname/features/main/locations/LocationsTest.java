@@ -40,7 +40,6 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.squareup.otto.Bus;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,7 +47,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -111,7 +109,7 @@ public class LocationsTest {
             return list.getAdapter().getItemCount() == 20;
         });
 
-        bus().post(new PepperEventBus.CurrentGeoLocationUpdated());
+        server.bus().post(new PepperEventBus.CurrentGeoLocationUpdated());
         until(() -> list.getAdapter().getItemCount() == 10 && map(main).getMarkers().size() == 10);
         list.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
@@ -255,7 +253,7 @@ public class LocationsTest {
         Bitmap photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         server.storage.storeUser(AppServer.<User>call(cb -> PepperSdk.getInstance().addAvatar(cb, photo, server.storage.getUserId())));
         // The upload's reply makes the open screen's switch a toggle.
-        bus().post(new PepperEventBus.ProfilePhotoAdded());
+        server.bus().post(new PepperEventBus.ProfilePhotoAdded());
         autoCheckin.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Teapot Soho", server.storage.getFavouriteLocations().get(0).getTitle());
@@ -338,10 +336,6 @@ public class LocationsTest {
     private static View details(MainActivity main) {
         until(() -> shown(main) instanceof LocationDetailsFragment);
         return shown(main).getView();
-    }
-
-    private Bus bus() {
-        return ReflectionHelpers.getField(server.app, "eventBus");
     }
 
     private static GoogleMap map(MainActivity main) {
