@@ -19,9 +19,14 @@ import com.dorvono.peppersdk.utils.ErrorUtils;
 
 import org.junit.rules.ExternalResource;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import loyaltyserver.LoyaltyServer;
@@ -111,6 +116,23 @@ public class SdkServerRule extends ExternalResource {
         UserActivateResponse session = ok(cb -> sdk.activateLogin(cb, email, server.lastActivationCode(email)));
         PepperSdk.setAuthToken(session.get_id());
         return session;
+    }
+
+    /**
+     * A server on this machine that sends every request on to /elsewhere under the other name
+     * "localhost", and notes each request's header by path ("null" when it has none).
+     */
+    public static HttpServer redirector(String header, Map<String, String> seen) throws IOException {
+        HttpServer redirector = HttpServer.create(new InetSocketAddress(0), 0);
+        redirector.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            seen.put(path, String.valueOf(exchange.getRequestHeaders().getFirst(header)));
+            exchange.getResponseHeaders().set("Location", "http://localhost:" + exchange.getLocalAddress().getPort() + "/elsewhere");
+            exchange.sendResponseHeaders(path.equals("/elsewhere") ? 404 : 302, -1);
+            exchange.close();
+        });
+        redirector.start();
+        return redirector;
     }
 
     /** A basket line for a menu product without modifiers; the server prices it from the menu. */

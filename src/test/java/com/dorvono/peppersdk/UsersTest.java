@@ -26,8 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -131,5 +136,21 @@ public class UsersTest {
             sdk.updateUserDetails(cb, bad, userId);
         }));
         assertEquals("Not allowed to access another user", rule.<User>error(403, cb -> sdk.getUser(cb, "someone-else")));
+    }
+
+    @Test
+    public void aRedirectToAnotherHostCarriesNoToken() throws IOException {
+        UserActivateResponse session = rule.signUp("eve@example.com", "secret1");
+        String userId = session.getUserId();
+        Map<String, String> seen = new ConcurrentHashMap<>();
+        HttpServer redirector = SdkServerRule.redirector("Authorization", seen);
+        try {
+            PepperSdk.setUrl("http://127.0.0.1:" + redirector.getAddress().getPort() + "/");
+            assertEquals(404, rule.<User>call(cb -> rule.sdk.getUser(cb, userId)).code());
+            assertEquals("Token " + session.get_id(), seen.get("/users/" + userId));
+            assertEquals("null", seen.get("/elsewhere"));
+        } finally {
+            redirector.stop(0);
+        }
     }
 }

@@ -34,9 +34,10 @@ public class PepperNetworkInterceptor implements Interceptor {
         requestBuilder.addHeader("x-response-schema-version", "3.35.0");
         // The token is read on every request, so a change to the shared AuthToken takes effect
         // without rebuilding the interceptor. A null token sends the request without
-        // Authorization. setAuthToken() must be called before build(), because the token object is
-        // dereferenced here.
-        if (this.authToken.getToken() != null) {
+        // Authorization, and so does a redirect to another host. setAuthToken() must be called
+        // before build(), because the token object is dereferenced here.
+        if (this.authToken.getToken() != null
+                && chain.request().url().host().equals(chain.call().request().url().host())) {
             requestBuilder.addHeader("Authorization", "Token " + this.authToken.getToken());
         }
         return chain.proceed(requestBuilder.build());

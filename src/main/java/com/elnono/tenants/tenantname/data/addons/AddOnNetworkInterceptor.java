@@ -49,9 +49,12 @@ public class AddOnNetworkInterceptor implements Interceptor {
     requestBuilder.addHeader("PEPPER-APPLICATION-ID", application.getAppId());
     requestBuilder.addHeader("PEPPER-APP-VERSION", application.getAppVersion());
     requestBuilder.addHeader("PEPPER-PLATFORM", "ANDROID");
-    requestBuilder.addHeader("PEPPER-USER-TOKEN", "Token " + storageHelper.getToken());
-    // OkHttp rejects null header values, so getUserId() and getLocationId() must not return null.
-    requestBuilder.addHeader("PEPPER-USER-ID", storageHelper.getUserId());
+    // The user's token and id go only to the manifest's own host, not to a host it redirects to.
+    if (chain.request().url().host().equals(chain.call().request().url().host())) {
+      requestBuilder.addHeader("PEPPER-USER-TOKEN", "Token " + storageHelper.getToken());
+      // OkHttp rejects null header values, so getUserId() and getLocationId() must not return null.
+      requestBuilder.addHeader("PEPPER-USER-ID", storageHelper.getUserId());
+    }
     requestBuilder.addHeader("PEPPER-LOCATION-ID", anchorButton.getLocationId());
     requestBuilder.addHeader("PEPPER-LATITUDE", String.valueOf(currentSession.getCurrentLatitude()));
     requestBuilder.addHeader("PEPPER-LONGITUDE", String.valueOf(currentSession.getCurrentLongitude()));

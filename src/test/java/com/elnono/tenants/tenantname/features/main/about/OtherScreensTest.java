@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.dorvono.peppersdk.PepperSdk;
+import com.dorvono.peppersdk.SdkServerRule;
 import com.dorvono.peppersdk.model.checkin.Checkin;
 import com.elnono.tenants.tenantname.AppServer;
 import com.elnono.tenants.tenantname.R;
@@ -31,8 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
 import java.time.Duration;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp", shadows = ShadowSettings.class)
@@ -95,6 +100,23 @@ public class OtherScreensTest {
         Map<String, String> headers = web.getLastAdditionalHttpHeaders();
         assertEquals("Token " + server.storage.getToken(), headers.get("PEPPER-USER-TOKEN"));
         assertEquals("teapotbrewbakery", headers.get("PEPPER-APPLICATION-ID"));
+    }
+
+    @Test
+    public void aManifestRedirectToAnotherHostCarriesNoUserToken() throws IOException {
+        Map<String, String> seen = new ConcurrentHashMap<>();
+        HttpServer redirector = SdkServerRule.redirector("PEPPER-USER-TOKEN", seen);
+        try {
+            ShadowSettings.set(R.array.anchorButtons, new String[]{"CUSTOM;;;;http://127.0.0.1:"
+                    + redirector.getAddress().getPort() + "/manifest/queue", "CHECKIN", "LOYALTY", "BALANCE"});
+            server.fixAt(51.5138, -0.1318);
+            server.home();
+            until(() -> seen.containsKey("/elsewhere"));
+            assertEquals("Token " + server.storage.getToken(), seen.get("/manifest/queue"));
+            assertEquals("null", seen.get("/elsewhere"));
+        } finally {
+            redirector.stop(0);
+        }
     }
 
 
