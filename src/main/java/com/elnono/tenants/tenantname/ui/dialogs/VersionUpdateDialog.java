@@ -42,7 +42,8 @@ public class VersionUpdateDialog extends DaggerAppCompatDialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-
+        // Back and a tap outside close only the optional prompt.
+        setCancelable(!getMustUpdate());
         return getMustUpdate() ? getMustUpdateDialog() : getShouldUpdateDialog();
     }
 

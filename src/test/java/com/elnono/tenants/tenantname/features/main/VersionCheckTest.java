@@ -2,6 +2,7 @@ package com.elnono.tenants.tenantname.features.main;
 
 import static com.elnono.tenants.tenantname.AppServer.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,7 +80,10 @@ public class VersionCheckTest {
         until(() -> updateDialog(second.get()) != null && !server.storage.getIsUserLoggedIn());
         assertEquals("This version of Teapot Brew Bakery is no longer supported. Please update to keep using the app.",
                 message(second.get()));
-        // Its "Later" would quit the app (and end this JVM), so it is left alone.
+        // Back does not close it. Its "Later" would quit the app (and end this JVM), so it is left alone.
+        updateDialog(second.get()).onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(updateDialog(second.get()));
         until(() -> !server.server.hasSession(token));
         Intent next;
         do {
