@@ -15,6 +15,11 @@ public interface ActiveUserGdprEnrollmentContract {
          */
         void onSaved();
 
+        /**
+         * Called with the server's message when the consent choices could not be stored.
+         */
+        void showSaveError(String message);
+
     }
 
     abstract class Presenter extends BasePresenter<View> {

@@ -77,8 +77,8 @@ public class ActiveUserGdprEnrollmentFragment
 
     @OnClick(R.id.submit)
     protected void onSubmitClicked() {
-        // Disabled before the request so repeated taps cannot send it twice. Only toggling the
-        // data-use switch enables it again.
+        // Disabled before the request so repeated taps cannot send it twice. A failed save or
+        // toggling the data-use switch enables it again.
         submit.setEnabled(false);
         presenter.submit(this.useData.isChecked(), this.receiveMarketing.isChecked());
     }
@@ -87,6 +87,12 @@ public class ActiveUserGdprEnrollmentFragment
     public void onSaved() {
         // Leaves for home once the presenter reports the save.
         navigationCallback.loadHomeFragment();
+    }
+
+    @Override
+    public void showSaveError(String message) {
+        submit.setEnabled(true);
+        showErrorDialog(message);
     }
 
     @Override

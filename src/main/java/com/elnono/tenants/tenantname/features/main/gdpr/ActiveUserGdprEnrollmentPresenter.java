@@ -49,7 +49,7 @@ public class ActiveUserGdprEnrollmentPresenter extends ActiveUserGdprEnrollmentC
 
             @Override
             public void onError(String message) {
-
+                view.showSaveError(message);
             }
         }, loadingManager.showLoading("Updating profile"));
     }
