@@ -109,6 +109,13 @@ public class PreOrderTest {
         assertTrue(hasText(menuList(), "Croissant"));
         tap(menuList(), "Coffee");
         assertTrue(hasText(menuList(), "Flat White"));
+
+        // The open Bakery's row, recycled for the closed Coffee, takes the closed look.
+        tap(menuList(), "Coffee");
+        RecyclerView.ViewHolder bakery = menuList().getChildViewHolder(row(menuList(), "Bakery"));
+        menuList().getAdapter().bindViewHolder(bakery, menuList().getChildAdapterPosition(row(menuList(), "Coffee")));
+        assertEquals(View.GONE, bakery.itemView.findViewById(R.id.categoryDescription).getVisibility());
+        assertNull(bakery.itemView.findViewById(R.id.arrow).getAnimation());
     }
 
     @Test

@@ -196,9 +196,12 @@ public class ExpandableCategoriesMenuAdapter
         holder.basketQuantity.setVisibility(basketQuantity == 0 ? View.GONE : View.VISIBLE);
         holder.basketQuantity.setText(String.valueOf(basketQuantity));
         // A group that is rebound while expanded replays the expand animation, so the arrow and
-        // description match the open state.
+        // description match the open state. A collapsed one drops what a recycled holder showed.
         if (isGroupExpanded(flatPosition)) {
             holder.animateExpand();
+        } else {
+            holder.arrow.clearAnimation();
+            holder.categoryDescription.setVisibility(View.GONE);
         }
     }
 
